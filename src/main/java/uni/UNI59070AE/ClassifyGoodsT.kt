@@ -1,0 +1,43 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+/**
+ * Extends UTSReactiveObject rather than UTSObject, so instances can be wrapped for reactive
+ * tracking.
+ */
+open class ClassifyGoodsT (
+
+  @JsonNotNull
+  var id:Number,
+
+  @JsonNotNull
+  var title:String,
+
+  @JsonNotNull
+  var goods_sn:String,
+
+  @JsonNotNull
+  var shop_price:Number,
+
+  @JsonNotNull
+  var thumb:String,
+
+  @JsonNotNull
+  var stock:Number,
+
+  @JsonNotNull
+  var select_num:Number,
+
+  @JsonNotNull
+  var spec_data:UTSArray<SpecDataT>,
+
+  ):UTSReactiveObject() {
+  // Creates the reactive proxy wrapping this object
+  override fun __v_create(__v_isReadonly:Boolean, __v_isShallow:Boolean, __v_skip:Boolean):UTSReactiveObject {
+    // All three flags pass through unchanged to the wrapper.
+    return ClassifyGoodsTReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+  }
+}

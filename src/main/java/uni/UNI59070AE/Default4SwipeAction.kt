@@ -1,0 +1,10 @@
+package uni.UNI59070AE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Swipe-action labels; the delete button text is the only key here.
+ */
+class Default4SwipeAction(): UTSJSONObject() {
+    var delete = "Удалить"
+}

@@ -1,0 +1,10 @@
+package uni.UNI59070AE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Action sheet labels; only the cancel button text is defined.
+ */
+class Default5ActionSheet(): UTSJSONObject() {
+    var cancel = "إلغاء"
+}

@@ -1,0 +1,34 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+open class GenPagesDecorationMasterDetail : Page {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+
+    override fun `$render`(): Any? {
+        val _cache = this.`$`.renderCache
+        return createElementVNode("view", null, " 12342 ")
+    }
+
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return normalizeCssStyles(UTSArray(), utsArrayOf(GenApp.styles))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        var props = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI59070AE
+
+/**
+ * Empty handler; invoking it has no effect.
+ */
+object GenPagesOrderOrderInitMethods1 : () -> Unit {
+    override fun invoke() {
+    }
+}

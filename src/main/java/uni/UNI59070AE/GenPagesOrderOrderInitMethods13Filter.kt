@@ -1,0 +1,9 @@
+package uni.UNI59070AE
+
+object GenPagesOrderOrderInitMethods13Filter : (i: PurchaseOrderT) -> Boolean {
+    override fun invoke(i: PurchaseOrderT): Boolean {
+        // Only orders whose toRoleType is exactly "AGENT" are dropped; the match is
+        // case-sensitive.
+        return ("AGENT" != i.toRoleType)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI59070AE
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Values are copied when the object is built, so later changes to the order are not sent.
+ */
+class GenPagesOrderOrderInitMethods6Params(order: GenPagesOrderOrder): UTSJSONObject() {
+    var status: String = order.statusType
+    /**
+     * All three parameters go out as strings, so page is converted here.
+     */
+    var page: String = order.page.toString()
+    var pageSize: String = order.pageSize
+}

@@ -1,0 +1,16 @@
+package uni.UNI59070AE
+
+class GenPagesOrderOrderInitMethods6Response(private val `$this`: GenPagesOrderOrder, private val isGetMore: Boolean): (res: ResponseData<PurchaseOrderListT>) -> Unit {
+    override fun invoke(res: ResponseData<PurchaseOrderListT>) {
+        // The list is stored first because the records and total below are read from it; if it is
+        // null, the !! throws.
+        `$this`.deliveryOrderDto = res.data.purchaseOrderDtoList
+        // Loading more appends the new page's records; otherwise the list is replaced.
+        if (isGetMore) {
+            `$this`.records = `$this`.records.concat(*arrayOf(`$this`.deliveryOrderDto!!.records))
+        } else {
+            `$this`.records = `$this`.deliveryOrderDto!!.records
+        }
+        `$this`.maxcount = `$this`.deliveryOrderDto!!.total
+    }
+}

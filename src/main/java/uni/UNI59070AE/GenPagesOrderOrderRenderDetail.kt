@@ -1,0 +1,8 @@
+package uni.UNI59070AE
+
+class GenPagesOrderOrderRenderDetail(private val `$this`: GenPagesOrderOrder, private val order: PurchaseOrderT): () -> Unit {
+    override fun invoke() {
+        // Each row's handler holds its own order, so a tap opens that order's detail.
+        `$this`.toOrderDetail(order.id)
+    }
+}

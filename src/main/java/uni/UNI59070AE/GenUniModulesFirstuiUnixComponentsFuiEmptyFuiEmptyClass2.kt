@@ -1,0 +1,12 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Every call creates a new FuiEmpty bound to the instance it is given.
+ */
+object GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass2 : (instance: ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty {
+    override fun invoke(instance: ComponentInternalInstance): GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty{
+        return GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty(instance);
+    }
+}

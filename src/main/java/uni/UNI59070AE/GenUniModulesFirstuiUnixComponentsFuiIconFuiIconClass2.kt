@@ -1,0 +1,12 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Every call creates a new FuiIcon bound to the instance it is given.
+ */
+object GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass2 : (instance: ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon {
+    override fun invoke(instance: ComponentInternalInstance): GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon{
+        return GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon(instance);
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI59070AE
+
+import io.dcloud.uts.compareTo
+
+internal object InitCompareStock : (num: Number, stocknum: Number) -> Boolean
+{
+	override operator fun invoke(num: Number, stocknum: Number) : Boolean
+	{
+		// True only when stock strictly exceeds num; equal values give false.
+		return stocknum > num
+	}
+	
+}

@@ -1,0 +1,11 @@
+package uni.UNI59070AE
+
+internal object InitFormatTime: (time: Number) -> String
+{
+    override operator fun invoke(time: Number) : String
+	{
+		// Delegates to formatTime, passing the time value through unchanged.
+		return formatTime(time)
+	}
+    
+}

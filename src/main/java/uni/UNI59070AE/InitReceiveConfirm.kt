@@ -1,0 +1,22 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.extapi.showLoading
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
+
+internal class InitReceiveConfirm(private val page: GenPagesOrderPurchaseOrderDetail): (res: ShowModalSuccess) -> Unit
+{
+    override operator fun invoke(res: ShowModalSuccess)
+	{
+		// Cancel does nothing. Loading shown here stays until InitReceiveResult hides it after the
+		// post resolves.
+		if(res.confirm)
+		{
+			
+			showLoading(ShowLoadingOptions(
+				title = ""
+			))		
+			postBatchReceive(InitReceiveBody(this.page)).then(InitReceiveResult(this.page));
+		}
+    }
+}

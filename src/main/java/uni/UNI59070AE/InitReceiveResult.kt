@@ -1,0 +1,26 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.showToast
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+internal class InitReceiveResult(private val page: GenPagesOrderPurchaseOrderDetail):(res: Boolean) -> Unit
+{
+	// Loading is hidden on both outcomes; success reloads via doSearch, failure shows an error
+	// toast.
+	override operator fun invoke(res: Boolean)
+	{
+		hideLoading()
+		if(res)
+		{
+			this.page.doSearch()
+		}
+		else
+		{
+			showToast(ShowToastOptions(
+				title = "收货失败",
+				icon = "error"
+			))
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package uni.UNI59070AE
+
+internal object InitStatusText: (status: String) -> String
+{
+    override operator fun invoke(status: String) : String
+    {     
+        // A status with no matching property yields null, and this cast then fails.
+        return InitStatusObj()[status] as String    
+    }
+    
+}

@@ -1,0 +1,21 @@
+package uni.UNI59070AE
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+
+val login = fun(loginParam: Any): UTSPromise<Boolean> {
+	return UTSPromise(fun(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
+		request.post<ResponseData<UTSJSONObject>>("/api/login/mobileLogin", loginParam).then(fun(res: ResponseData<UTSJSONObject>) {
+			val token = res.data["token"]
+			setToken(token as String)
+			val u = res.data["user"]
+			var json = JSON.stringify(u)
+			val user = JSON.parse<UserT>(json) as UserT
+			setUser(user)
+			resolve(true)
+		}).catch(fun(){
+			reject(false)
+		});
+	})
+}

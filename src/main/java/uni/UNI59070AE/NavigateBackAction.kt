@@ -1,0 +1,12 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.extapi.navigateBack
+
+/**
+ * Handler that pops the current page, passing no options to navigateBack.
+ */
+internal class NavigateBackAction : () -> Unit {
+    override fun invoke() {
+        navigateBack(null)
+    }
+}

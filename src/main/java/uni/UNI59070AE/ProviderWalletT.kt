@@ -1,0 +1,48 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * ProviderWalletTReactiveObject calls this constructor with the current values of the instance it
+ * wraps.
+ */
+open class ProviderWalletT(
+    uid: Number,
+    amount: Number,
+    rechargeAmount: Number,
+    giftAmount: Number,
+    serviceAmount: Number,
+    serviceRebateAmount: Number,
+    totalAmount: Number) : UTSReactiveObject() {
+    @JsonNotNull
+    open var uid: Number
+    @JsonNotNull
+    open var amount: Number
+    @JsonNotNull
+    open var rechargeAmount: Number
+    @JsonNotNull
+    open var giftAmount: Number
+    @JsonNotNull
+    open var serviceAmount: Number
+    @JsonNotNull
+    open var serviceRebateAmount: Number
+    @JsonNotNull
+    open var totalAmount: Number
+    init{
+        this.uid = uid
+        this.amount = amount
+        this.rechargeAmount = rechargeAmount
+        this.giftAmount = giftAmount
+        this.serviceAmount = serviceAmount
+        this.serviceRebateAmount = serviceRebateAmount
+        this.totalAmount = totalAmount
+    }
+    /**
+     * This wraps this same instance, not a copy, so writes made through the wrapper land in these
+     * fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ProviderWalletTReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

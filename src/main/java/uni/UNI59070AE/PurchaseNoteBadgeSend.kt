@@ -1,0 +1,13 @@
+package uni.UNI59070AE
+
+/**
+ * Executor for the badge-count promise. Request failures go to onFail.
+ */
+internal class PurchaseNoteBadgeSend : ((res: ResponseData<PurchaseListBadgeT>) -> Unit, onFail: (Any?) -> Unit) -> Unit {
+    override operator fun invoke(onSuccess: (res: ResponseData<PurchaseListBadgeT>) -> Unit, onFail: (Any?) -> Unit) {
+        request.get("/api/provider/purchase_order/count")
+            .then(PurchaseNoteBadgeHandler(onSuccess))
+            .`catch`(onFail);
+    }
+
+}

@@ -1,0 +1,36 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uts.UTSArray
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+class PurchaseOrderLoadHandler: Function1<ResponseData<PurchaseOrderListT>, Unit> {
+    private val isGetMore by lazy {
+        this.__isGetMore;
+    }
+    private val __isGetMore: Boolean;
+    constructor(owner: GenPagesOrderPurchaseOrder, isGetMore: Boolean): super() {
+        this.owner = owner;
+        this.__isGetMore = isGetMore;
+    }
+    /**
+     * Loading and refresh flags are cleared first, before any response data is applied.
+     */
+    override fun invoke(res: ResponseData<PurchaseOrderListT>) {
+        hideLoading();
+        owner.refreshing = false;
+        owner.loading = false;
+        owner.purchaseOrderList = res.data.purchaseOrderDtoList as PurchaseOrderDtoListT;
+        // Loading more appends this page to existing records; otherwise the list is replaced.
+        if (isGetMore) {
+            owner.records = owner.records.concat(*arrayOf(res.data.purchaseOrderDtoList.records as UTSArray<PurchaseOrderT>));
+        } else {
+            owner.records = res.data.purchaseOrderDtoList.records as UTSArray<PurchaseOrderT>;
+        }
+        // maxcount holds the server's total, not the number of records loaded.
+        owner.maxcount = res.data.purchaseOrderDtoList.total;
+    }
+    open var owner: GenPagesOrderPurchaseOrder;
+}

@@ -1,0 +1,16 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+class PurchaseOrderOpenDetail: Function1<Any, Unit> {
+    /**
+     * Builds the detail route with the given id as the id query parameter.
+     */
+    override fun invoke(id: Any) {
+        navigateTo(NavigateToOptions("/pages/order/purchase_order_detail?id=${id}"));
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNI59070AE
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+/**
+ * Binds one order to a tap so it opens that order's detail via toOrderDetail.
+ */
+class PurchaseOrderOpenDetailAction: Function0<Unit> {
+    private val order by lazy {
+        this.__order;
+    }
+    private val __order: PurchaseOrderT;
+    constructor(ctx: GenPagesOrderPurchaseOrder, order: PurchaseOrderT): super() {
+        this.ctx = ctx;
+        this.__order = order;
+    }
+    override fun invoke() {
+        ctx.toOrderDetail(order.id);
+    }
+    open var ctx: GenPagesOrderPurchaseOrder;
+}

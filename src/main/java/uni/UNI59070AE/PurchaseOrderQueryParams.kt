@@ -1,0 +1,17 @@
+package uni.UNI59070AE
+
+import io.dcloud.uts.UTSJSONObject
+
+class PurchaseOrderQueryParams: UTSJSONObject {
+    /**
+     * Snapshots the page's filter and paging state; page is sent as text.
+     */
+    constructor(order: GenPagesOrderPurchaseOrder): super() {
+        this.status = order.statusType;
+        this.page = order.page.toString();
+        this.pageSize = order.pageSize;
+    }
+    var status: String;
+    var page: String;
+    var pageSize: String;
+}

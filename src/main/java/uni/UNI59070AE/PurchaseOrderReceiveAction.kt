@@ -1,0 +1,24 @@
+package uni.UNI59070AE
+
+import io.dcloud.uniapp.runtime.UniEvent
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+/**
+ * Captures one order per row, so its receive event forwards that order to receive.
+ */
+class PurchaseOrderReceiveAction: Function1<UniEvent, Unit> {
+    private val order by lazy {
+        this.__order;
+    }
+    private val __order: PurchaseOrderT;
+    constructor(ctx: GenPagesOrderPurchaseOrder, order: PurchaseOrderT): super() {
+        this.ctx = ctx;
+        this.__order = order;
+    }
+    override fun invoke(e: UniEvent) {
+        ctx.receive(e, order);
+    }
+    open var ctx: GenPagesOrderPurchaseOrder;
+}

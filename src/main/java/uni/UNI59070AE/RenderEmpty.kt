@@ -1,0 +1,7 @@
+package uni.UNI59070AE
+
+internal object RenderEmpty : () -> Unit
+{
+	// No-op callback; invoking it renders nothing and returns Unit.
+	override operator fun invoke() {}
+}

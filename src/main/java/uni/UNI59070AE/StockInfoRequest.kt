@@ -1,0 +1,16 @@
+package uni.UNI59070AE
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+
+val getStockInfo = fun(): UTSPromise<ResponseData<UTSArray<WareStockT>>> {
+	return UTSPromise { resolve, _ ->
+		request.get<ResponseData<UTSArray<WareStockT>>>("/api/provider/warehouse_manage/statistics").then { res ->
+			// parse untyped as json string
+			var json = JSON.stringify(res.data)
+			res.data = JSON.parse<UTSArray<WareStockT>>(json)!!
+			resolve(res)
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package uni.UNI59070AE
+
+import io.dcloud.uts.Map
+
+/**
+ * Exposes GenApp.styles as three levels of string-keyed maps with values of any type.
+ */
+val runBlock1 = fun (): Map<String, Map<String, Map<String, Any>>> { return GenApp.styles }

@@ -1,0 +1,33 @@
+package uni.UNI59070AE
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.globalError
+import io.dcloud.uts.gson.reflect.TypeToken
+
+object UserPolicy1 : () -> UTSPromise<ResponseData<TermsRootT>> {
+    override fun invoke(): UTSPromise<ResponseData<TermsRootT>> {
+        return UTSPromise({ resolve, _ ->
+            request.`get`(url = "/api.php/user_policy").then(
+                fun(res: ResponseData<TermsRootT>): Unit {
+                    // The anonymous subclass keeps TermsRootT at runtime, so Gson knows which type
+                    // to build.
+                    val typeString = object : TypeToken<TermsRootT>() {}.type;
+                    // res.data is not yet typed, so it is serialized and parsed again as
+                    // TermsRootT.
+                    val jsonString: String = JSON.stringify(res.data);
+                    // parse errors are recorded per thread instead of being thrown
+                    globalError[Thread.currentThread().name] = null;
+                    var parsed: Any? = null;
+                    try {
+                        parsed = JSON.cacheParseGson.fromJson(jsonString, typeString);
+                    } catch (e: Exception) {
+                        globalError[Thread.currentThread().name] = e;
+                    }
+                    res.data = parsed!! as TermsRootT;
+                    resolve(res);
+                }
+             );
+        });
+    }
+}

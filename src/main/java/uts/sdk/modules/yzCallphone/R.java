@@ -1,0 +1,6 @@
+package uts.sdk.modules.yzCallphone;
+
+public final class R {
+    private R() {
+    }
+}
