@@ -11,28 +11,28 @@ import io.dcloud.uts.UTSArray
 open class ClassifyGoodsT (
 
   @JsonNotNull
-  var id:Number,
+  open var id:Number,
 
   @JsonNotNull
-  var title:String,
+  open var title:String,
 
   @JsonNotNull
-  var goods_sn:String,
+  open var goods_sn:String,
 
   @JsonNotNull
-  var shop_price:Number,
+  open var shop_price:Number,
 
   @JsonNotNull
-  var thumb:String,
+  open var thumb:String,
 
   @JsonNotNull
-  var stock:Number,
+  open var stock:Number,
 
   @JsonNotNull
-  var select_num:Number,
+  open var select_num:Number,
 
   @JsonNotNull
-  var spec_data:UTSArray<SpecDataT>,
+  open var spec_data:UTSArray<SpecDataT>,
 
   ):UTSReactiveObject() {
   // Creates the reactive proxy wrapping this object

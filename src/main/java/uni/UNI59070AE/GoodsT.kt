@@ -10,113 +10,113 @@ import io.dcloud.uts.JsonNotNull
  * that. Prices are held as String; counts and 0/1-style flags as Number.
  */
 open class GoodsT(
-    var cateName: String? = null,
+    open var cateName: String? = null,
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var sid: Number,
+    open var sid: Number,
     @JsonNotNull
-    var lang: Number,
+    open var lang: Number,
     @JsonNotNull
-    var title: String,
+    open var title: String,
     @JsonNotNull
-    var model: Number,
+    open var model: Number,
     @JsonNotNull
-    var create_time: String,
+    open var create_time: String,
     @JsonNotNull
-    var update_time: String,
+    open var update_time: String,
     @JsonNotNull
-    var sort: Number,
+    open var sort: Number,
     @JsonNotNull
-    var status: Number,
+    open var status: Number,
     @JsonNotNull
-    var view: Number,
+    open var view: Number,
     @JsonNotNull
-    var trash: Number,
+    open var trash: Number,
     @JsonNotNull
-    var goods_remark: String,
+    open var goods_remark: String,
     @JsonNotNull
-    var goods_sn: String,
+    open var goods_sn: String,
     @JsonNotNull
-    var cat_id: String,
+    open var cat_id: String,
     @JsonNotNull
-    var cat_tree: String,
+    open var cat_tree: String,
     @JsonNotNull
-    var market_price: String,
+    open var market_price: String,
     @JsonNotNull
-    var shop_price: String,
+    open var shop_price: String,
     @JsonNotNull
-    var cost_price: String,
+    open var cost_price: String,
     @JsonNotNull
-    var thumb: String,
+    open var thumb: String,
     @JsonNotNull
-    var weight: Number,
+    open var weight: Number,
     @JsonNotNull
-    var sales_sum: Number,
+    open var sales_sum: Number,
     @JsonNotNull
-    var stock: Number,
+    open var stock: Number,
     @JsonNotNull
-    var give_score: Number,
+    open var give_score: Number,
     @JsonNotNull
-    var need_score: Number,
+    open var need_score: Number,
     @JsonNotNull
-    var is_comm: Number,
+    open var is_comm: Number,
     @JsonNotNull
-    var is_new: Number,
+    open var is_new: Number,
     @JsonNotNull
-    var is_audit: Number,
+    open var is_audit: Number,
     @JsonNotNull
-    var is_hot: Number,
+    open var is_hot: Number,
     @JsonNotNull
-    var is_empty: Number,
+    open var is_empty: Number,
     @JsonNotNull
-    var is_draft: String,
+    open var is_draft: String,
     @JsonNotNull
-    var sale_time: String,
+    open var sale_time: String,
     @JsonNotNull
-    var max_buy: Number,
+    open var max_buy: Number,
     @JsonNotNull
-    var url: String,
+    open var url: String,
     @JsonNotNull
-    var integral_commodity: String,
+    open var integral_commodity: String,
     @JsonNotNull
-    var buy_multiple: Number,
+    open var buy_multiple: Number,
     @JsonNotNull
-    var brand: String,
+    open var brand: String,
     @JsonNotNull
-    var postage_tmp: String,
+    open var postage_tmp: String,
     @JsonNotNull
-    var cecn_num: Number,
+    open var cecn_num: Number,
     @JsonNotNull
-    var new_user_goods: Number,
+    open var new_user_goods: Number,
     @JsonNotNull
-    var pin_name: String,
+    open var pin_name: String,
     @JsonNotNull
-    var vip_exclusive: String,
+    open var vip_exclusive: String,
     @JsonNotNull
-    var delivery_ways: String,
+    open var delivery_ways: String,
     @JsonNotNull
-    var red_packet: String,
+    open var red_packet: String,
     @JsonNotNull
-    var declaration_reward: String,
+    open var declaration_reward: String,
     @JsonNotNull
-    var wait_send_num: Number,
+    open var wait_send_num: Number,
     @JsonNotNull
-    var can_direct_open: Number,
+    open var can_direct_open: Number,
     @JsonNotNull
-    var enable_without_put_out: Number,
+    open var enable_without_put_out: Number,
     @JsonNotNull
-    var no_points: Number,
+    open var no_points: Number,
     @JsonNotNull
-    var unit_id: String,
+    open var unit_id: String,
     @JsonNotNull
-    var rebate_disable: Number,
+    open var rebate_disable: Number,
     @JsonNotNull
-    var group_code: String,
+    open var group_code: String,
     @JsonNotNull
-    var shipping_goods_num: Number,
-    var off_shelf_time: String? = null,
-    var open_reward: String? = null
+    open var shipping_goods_num: Number,
+    open var off_shelf_time: String? = null,
+    open var open_reward: String? = null
 ): UTSReactiveObject() {
     // Returns a GoodsTReactiveObject rather than a generic wrapper.
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

@@ -41,7 +41,7 @@ open class ListItemTReactiveObject : ListItemT, IUTSReactive<ListItemT> {
      * shallow flags into account.
      */
     override var name: String
-        get() = trackReactiveGet<String>(obj = __v_raw, key = "name", value = __v_raw.name, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+        get() = trackReactiveGet<String>(target = __v_raw, key = "name", value = __v_raw.name, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
         set(newValue) {
             // If __v_canSet refuses the write, it is dropped silently without an error, and
             // nothing is triggered.
@@ -55,7 +55,7 @@ open class ListItemTReactiveObject : ListItemT, IUTSReactive<ListItemT> {
             triggerReactiveSet(obj = __v_raw, key = "name", oldValue = oldValue, newValue = newValue)
         }
     override var icon: String
-        get() = trackReactiveGet<String>(obj = __v_raw, key = "icon", value = __v_raw.icon, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+        get() = trackReactiveGet<String>(target = __v_raw, key = "icon", value = __v_raw.icon, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
         set(newValue) {
             if (!(__v_canSet("icon"))) {
                 return
@@ -65,7 +65,7 @@ open class ListItemTReactiveObject : ListItemT, IUTSReactive<ListItemT> {
             triggerReactiveSet(obj = __v_raw, key = "icon", oldValue = oldValue, newValue = newValue)
         }
     override var url: String
-        get() = trackReactiveGet<String>(obj = __v_raw, key = "url", value = __v_raw.url, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+        get() = trackReactiveGet<String>(target = __v_raw, key = "url", value = __v_raw.url, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
         set(newValue) {
             if (!(__v_canSet("url"))) {
                 return
@@ -78,7 +78,7 @@ open class ListItemTReactiveObject : ListItemT, IUTSReactive<ListItemT> {
      * null is a valid value here and is tracked and triggered like any other value.
      */
     override var sub: Number?
-        get() = trackReactiveGet<Number?>(obj = __v_raw, key = "sub", value = __v_raw.sub, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+        get() = trackReactiveGet<Number?>(target = __v_raw, key = "sub", value = __v_raw.sub, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
         set(newValue) {
             if (!(__v_canSet("sub"))) {
                 return

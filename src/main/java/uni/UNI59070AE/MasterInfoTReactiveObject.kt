@@ -40,7 +40,7 @@ open class MasterInfoTReactiveObject : MasterInfoT, IUTSReactive<MasterInfoT> {
      * the old and new values.
      */
     override var id: Number
-        get() = trackReactiveGet<Number>(obj = __v_raw, key = "id", value = __v_raw.id, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+        get() = trackReactiveGet<Number>(target = __v_raw, key = "id", value = __v_raw.id, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
         set(newValue) {
             // If __v_canSet refuses the write, it is silently ignored and no listener is notified.
             if (!(__v_canSet("id"))) {
@@ -53,7 +53,7 @@ open class MasterInfoTReactiveObject : MasterInfoT, IUTSReactive<MasterInfoT> {
             triggerReactiveSet(obj = __v_raw, key = "id", oldValue = oldValue, newValue = newValue)
         }
     override var name: String
-        get() = trackReactiveGet<String>(obj = __v_raw, key = "name", value = __v_raw.name, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+        get() = trackReactiveGet<String>(target = __v_raw, key = "name", value = __v_raw.name, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
         set(newValue) {
             if (!(__v_canSet("name"))) {
                 return
@@ -63,7 +63,7 @@ open class MasterInfoTReactiveObject : MasterInfoT, IUTSReactive<MasterInfoT> {
             triggerReactiveSet(obj = __v_raw, key = "name", oldValue = oldValue, newValue = newValue)
         }
     override var avatar: String
-        get() = trackReactiveGet<String>(obj = __v_raw, key = "avatar", value = __v_raw.avatar, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+        get() = trackReactiveGet<String>(target = __v_raw, key = "avatar", value = __v_raw.avatar, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
         set(newValue) {
             if (!(__v_canSet("avatar"))) {
                 return
@@ -73,7 +73,7 @@ open class MasterInfoTReactiveObject : MasterInfoT, IUTSReactive<MasterInfoT> {
             triggerReactiveSet(obj = __v_raw, key = "avatar", oldValue = oldValue, newValue = newValue)
         }
     override var desc: String
-        get() = trackReactiveGet<String>(obj = __v_raw, key = "desc", value = __v_raw.desc, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
+        get() = trackReactiveGet<String>(target = __v_raw, key = "desc", value = __v_raw.desc, isReadonly = __v_isReadonly, isShallow = __v_isShallow)
         set(newValue) {
             if (!(__v_canSet("desc"))) {
                 return

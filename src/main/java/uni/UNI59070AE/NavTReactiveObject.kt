@@ -36,17 +36,8 @@ open class NavTReactiveObject(
      */
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow
-    override var __v_raw: NavT
-    override var __v_skip: Boolean
-
-    /**
-     * __v_raw and __v_skip are assigned here instead of inline, but both simply take the
-     * constructor arguments.
-     */
-    init {
-        this.__v_raw = __v_raw
-        this.__v_skip = __v_skip
-    }
+    override var __v_raw: NavT = __v_raw
+    override var __v_skip: Boolean = __v_skip
 
     /**
      * Builds a new wrapper over the same __v_raw with different flags, so writes through either

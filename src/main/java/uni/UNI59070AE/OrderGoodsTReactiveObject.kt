@@ -29,14 +29,14 @@ open class OrderGoodsTReactiveObject : OrderGoodsT, IUTSReactive<OrderGoodsT> {
     override fun toJSON(): Any? {
         // Delegates to the IUTSReactive default implementation, so JSON output follows the
         // interface's handling of reactive wrappers.
-        return IUTSReactive.DefaultImpls.toJSON(this as IUTSReactive<OrderGoodsT>)
+        return super<IUTSReactive>.toJSON()
     }
     override fun toLog(): Any? {
         // Logging also goes through the interface default, like toJSON.
-        return IUTSReactive.DefaultImpls.toLog(this as IUTSReactive<OrderGoodsT>)
+        return super<IUTSReactive>.toLog()
     }
     override fun toLogV2Simple(): Any? {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this as IUTSReactive<OrderGoodsT>)
+        return super<IUTSReactive>.toLogV2Simple()
     }
     /**
      * A clone wraps the same raw object with new flags and copies no data. A write through a

@@ -6,113 +6,113 @@ import io.dcloud.uts.UTSArray
 
 open class OrderInfoT(
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     // 商家ID
     @JsonNotNull
-    var sid: Number,
+    open var sid: Number,
     // 订单编号
     @JsonNotNull
-    var order_sn: String,
+    open var order_sn: String,
     // 支付交易号
     @JsonNotNull
-    var pay_sn: String,
+    open var pay_sn: String,
     // 快递公司代码
     open var shipping_code: Any? = null,
     // 快递单号
     open var shipping_sn: Any? = null,
     // 用户ID
     @JsonNotNull
-    var user_id: Number,
+    open var user_id: Number,
     // 订单活动ID
     @JsonNotNull
-    var order_prom_id: Number,
+    open var order_prom_id: Number,
     // 订单活动类型
     @JsonNotNull
-    var prom_type: Number,
+    open var prom_type: Number,
     // 优惠券模版ID
     @JsonNotNull
-    var coupon_id: Number,
+    open var coupon_id: Number,
     // 优惠券详情
     open var biz_coupon: Any? = null,
     // 订单优惠金额
     @JsonNotNull
-    var order_prom_price: String,
+    open var order_prom_price: String,
     // 支付编码
     @JsonNotNull
-    var pay_code: String,
+    open var pay_code: String,
     // 商品总价
     @JsonNotNull
-    var total_price: String,
+    open var total_price: String,
     // 应付金额
     @JsonNotNull
-    var payable_price: String,
+    open var payable_price: String,
     // 订单商品折扣金额
     @JsonNotNull
-    var discount_price: String,
+    open var discount_price: String,
     // 余额使用金额
     @JsonNotNull
-    var balance_price: String,
+    open var balance_price: String,
     // 优惠券金额
     @JsonNotNull
-    var coupon_price: String,
+    open var coupon_price: String,
     // 商家卡优惠金额
     @JsonNotNull
-    var biz_coupon_price: String,
+    open var biz_coupon_price: String,
     // 积点金额
     @JsonNotNull
-    var change_mny: String,
+    open var change_mny: String,
     // 商家认证码
     open var cecn_num: String? = null,
     // 商家认证减免金额
     @JsonNotNull
-    var cecn_price: String,
+    open var cecn_price: String,
     // 实付金额
     @JsonNotNull
-    var pay_money: String,
+    open var pay_money: String,
     // 收货人姓名
     @JsonNotNull
-    var consignee: String,
+    open var consignee: String,
     // 收货人电话
     @JsonNotNull
-    var phone: String,
+    open var phone: String,
     // 收货人邮编
     @JsonNotNull
-    var zipcode: String,
+    open var zipcode: String,
     // 省ID
     @JsonNotNull
-    var province: Number,
+    open var province: Number,
     // 市ID
     @JsonNotNull
-    var city: Number,
+    open var city: Number,
     // 县/区ID
     @JsonNotNull
-    var district: Number,
+    open var district: Number,
     // 收货人详细地址
     @JsonNotNull
-    var address: String,
+    open var address: String,
     // 邮箱
     open var email: String? = null,
     // 赠送积点
     @JsonNotNull
-    var points: Number,
+    open var points: Number,
     // 订单积点使用金额
     @JsonNotNull
-    var points_price: String,
+    open var points_price: String,
     // 物流运费
     @JsonNotNull
-    var postage: String,
+    open var postage: String,
     // 佣金
     @JsonNotNull
-    var commission: String,
+    open var commission: String,
     // 订单创建时间
     @JsonNotNull
-    var add_time: String,
+    open var add_time: String,
     // 支付时间
     @JsonNotNull
-    var pay_time: String,
+    open var pay_time: String,
     // 最后支付时间
     @JsonNotNull
-    var last_pay_time: String,
+    open var last_pay_time: String,
     // 平台发货时间
     open var send_time: Any? = null,
     // 客户收货时间
@@ -121,93 +121,79 @@ open class OrderInfoT(
     open var shipping_name: Any? = null,
     // 发票抬头
     @JsonNotNull
-    var invoice_title: String,
+    open var invoice_title: String,
     open var user_remark: Any? = null,
     // 商家备注
     open var shop_remark: String? = null,
     @JsonNotNull
-    var pieces_id: Number,
+    open var pieces_id: Number,
     // 是否发货
-    @set:JvmName(name = "set_send")
-    @get:JvmName(name = "is_send")
     @JsonNotNull
-    var is_send: Number,
+    open var is_send: Number,
     // 是否支付
-    @set:JvmName(name = "set_pay")
-    @get:JvmName(name = "is_pay")
     @JsonNotNull
-    var is_pay: Number,
+    open var is_pay: Number,
     // 是否评星
-    @set:JvmName(name = "set_comment")
-    @get:JvmName(name = "is_comment")
     @JsonNotNull
-    var is_comment: Number,
+    open var is_comment: Number,
     // 是否返利给相关用户
-    @set:JvmName(name = "set_commission")
-    @get:JvmName(name = "is_commission")
     @JsonNotNull
-    var is_commission: Number,
+    open var is_commission: Number,
     // 是否到店消费
-    @set:JvmName(name = "set_to_shop")
-    @get:JvmName(name = "is_to_shop")
     @JsonNotNull
-    var is_to_shop: Number,
+    open var is_to_shop: Number,
     open var id_key: Any? = null,
     // 订单状态
     @JsonNotNull
-    var status: Number,
+    open var status: Number,
     // 是否拼团
-    @set:JvmName(name = "set_ping")
-    @get:JvmName(name = "is_ping")
     @JsonNotNull
-    var is_ping: Number,
+    open var is_ping: Number,
     // 送货方式
     @JsonNotNull
-    var delivery_ways: String,
+    open var delivery_ways: String,
     // 提货点ID
     @JsonNotNull
-    var agent_id: Number,
+    open var agent_id: Number,
     // 自提码
     @JsonNotNull
-    var pick_up_code: String,
+    open var pick_up_code: String,
     // 提货时间
     open var pick_up_date: Any? = null,
     // 是否为提货点订单
     @JsonNotNull
-    var agent_order: Number,
+    open var agent_order: Number,
     // 提货点对应商家仓库ID
     @JsonNotNull
-    var ware_house_id: Number,
+    open var ware_house_id: Number,
     // 所属村官ID
     @JsonNotNull
-    var officer_user: Number,
+    open var officer_user: Number,
     // 延后发货自定义时间
     @JsonNotNull
-    var delay_send: Number,
+    open var delay_send: Number,
     // 服务信息
     @JsonNotNull
-    var order_service: String,
+    open var order_service: String,
     // 是否有淘气值奖励
     @JsonNotNull
-    var activity_checked: Number,
+    open var activity_checked: Number,
     // 是否微信支付
     @JsonNotNull
-    var only_weixin_pay: Number,
+    open var only_weixin_pay: Number,
     // 是否申请发票
-    @set:JvmName(name = "set_invoice")
-    @get:JvmName(name = "is_invoice")
     @JsonNotNull
-    var is_invoice: Number,
+    open var is_invoice: Number,
     @JsonNotNull
-    var invoice_time: Number,
+    open var invoice_time: Number,
     // 合作服务商ID
     @JsonNotNull
-    var provider_id: Number,
+    open var provider_id: Number,
     @JsonNotNull
-    var agent: AgentT,
+    open var agent: AgentT,
     // 商品列表
     @JsonNotNull
-    var order_goods: UTSArray<OrderGoodsT>
+    open var order_goods: UTSArray<OrderGoodsT>
 ) : UTSReactiveObject() {
     // Builds the reactive wrapper for this order and passes the read-only, shallow and skip flags
     // through unchanged.

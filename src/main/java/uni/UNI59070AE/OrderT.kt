@@ -6,119 +6,119 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNUSED")
 open class OrderT (
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var sid: Number,
+    open var sid: Number,
     @JsonNotNull
-    var order_sn: String,
+    open var order_sn: String,
     @JsonNotNull
-    var pay_sn: String,
+    open var pay_sn: String,
     @JsonNotNull
-    var user_id: Number,
+    open var user_id: Number,
     @JsonNotNull
-    var order_prom_id: Number,
+    open var order_prom_id: Number,
     @JsonNotNull
-    var prom_type: Number,
+    open var prom_type: Number,
     @JsonNotNull
-    var coupon_id: Number,
+    open var coupon_id: Number,
     @JsonNotNull
-    var order_prom_price: String,
+    open var order_prom_price: String,
     @JsonNotNull
-    var pay_code: String,
+    open var pay_code: String,
     @JsonNotNull
-    var total_price: String,
+    open var total_price: String,
     @JsonNotNull
-    var payable_price: String,
+    open var payable_price: String,
     @JsonNotNull
-    var discount_price: String,
+    open var discount_price: String,
     @JsonNotNull
-    var balance_price: String,
+    open var balance_price: String,
     @JsonNotNull
-    var coupon_price: String,
+    open var coupon_price: String,
     @JsonNotNull
-    var biz_coupon_price: String,
+    open var biz_coupon_price: String,
     @JsonNotNull
-    var change_mny: String,
-    var cecn_num: String? = null,
+    open var change_mny: String,
+    open var cecn_num: String? = null,
     @JsonNotNull
-    var cecn_price: String,
+    open var cecn_price: String,
     @JsonNotNull
-    var pay_money: String,
+    open var pay_money: String,
     @JsonNotNull
-    var consignee: String,
+    open var consignee: String,
     @JsonNotNull
-    var phone: String,
+    open var phone: String,
     @JsonNotNull
-    var zipcode: String,
+    open var zipcode: String,
     @JsonNotNull
-    var province: Number,
+    open var province: Number,
     @JsonNotNull
-    var city: Number,
+    open var city: Number,
     @JsonNotNull
-    var district: Number,
+    open var district: Number,
     @JsonNotNull
-    var address: String,
-    var email: String? = null,
+    open var address: String,
+    open var email: String? = null,
     @JsonNotNull
-    var points: Number,
+    open var points: Number,
     @JsonNotNull
-    var points_price: String,
+    open var points_price: String,
     @JsonNotNull
-    var postage: String,
+    open var postage: String,
     @JsonNotNull
-    var commission: String,
+    open var commission: String,
     @JsonNotNull
-    var add_time: String,
+    open var add_time: String,
     @JsonNotNull
-    var pay_time: String,
+    open var pay_time: String,
     @JsonNotNull
-    var last_pay_time: String,
+    open var last_pay_time: String,
     @JsonNotNull
-    var invoice_title: String,
+    open var invoice_title: String,
     @JsonNotNull
-    var pieces_id: Number,
+    open var pieces_id: Number,
     @JsonNotNull
-    var is_send: Number,
+    open var is_send: Number,
     @JsonNotNull
-    var is_pay: Number,
+    open var is_pay: Number,
     @JsonNotNull
-    var is_comment: Number,
+    open var is_comment: Number,
     @JsonNotNull
-    var is_commission: Number,
+    open var is_commission: Number,
     @JsonNotNull
-    var is_to_shop: Number,
+    open var is_to_shop: Number,
     @JsonNotNull
-    var status: Number,
+    open var status: Number,
     @JsonNotNull
-    var is_ping: Number,
+    open var is_ping: Number,
     @JsonNotNull
-    var delivery_ways: String,
+    open var delivery_ways: String,
     @JsonNotNull
-    var agent_id: Number,
+    open var agent_id: Number,
     @JsonNotNull
-    var pick_up_code: String,
+    open var pick_up_code: String,
     @JsonNotNull
-    var agent_order: Number,
+    open var agent_order: Number,
     @JsonNotNull
-    var ware_house_id: Number,
+    open var ware_house_id: Number,
     @JsonNotNull
-    var officer_user: Number,
+    open var officer_user: Number,
     @JsonNotNull
-    var delay_send: Number,
+    open var delay_send: Number,
     @JsonNotNull
-    var order_service: String,
+    open var order_service: String,
     @JsonNotNull
-    var activity_checked: Number,
+    open var activity_checked: Number,
     @JsonNotNull
-    var only_weixin_pay: Number,
+    open var only_weixin_pay: Number,
     @JsonNotNull
-    var is_invoice: Number,
+    open var is_invoice: Number,
     @JsonNotNull
-    var invoice_time: Number,
+    open var invoice_time: Number,
     @JsonNotNull
-    var provider_id: Number,
+    open var provider_id: Number,
     @JsonNotNull
-    var agent: AgentT,
+    open var agent: AgentT,
 ) : UTSReactiveObject() {
     // Wraps this same instance, not a copy, in an OrderTReactiveObject and hands the readonly,
     // shallow and skip flags through unchanged, so the wrapper is built over these fields.

@@ -22,17 +22,14 @@ open class OrderTReactiveObject(
      * reference makes the wrapper show a different order's data from then on. Dependencies
      * recorded against the old object are not moved over by this class.
      */
-    override var __v_raw: OrderT
+    override var __v_raw: OrderT = __v_raw
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false
     /**
-     * The init block overwrites the false defaults above with the constructor arguments. __v_raw
-     * has no initializer, so it must be assigned here before any accessor runs, because every
-     * getter and setter dereferences it.
+     * The init block overwrites the false defaults above with the constructor arguments.
      */
     init {
-        this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip

@@ -6,48 +6,48 @@ import io.dcloud.uts.UTSArray
 
 open class ParentT (
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var uid: Number,
+    open var uid: Number,
     @JsonNotNull
-    var grade: Number,
-    var gradeEntity: Any? = null,
+    open var grade: Number,
+    open var gradeEntity: Any? = null,
     @JsonNotNull
-    var parentId: Number,
-    var parent: Any? = null,
+    open var parentId: Number,
+    open var parent: Any? = null,
     @JsonNotNull
-    var idTree: String,
+    open var idTree: String,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var country: String,
+    open var country: String,
     @JsonNotNull
-    var countryStr: String,
+    open var countryStr: String,
     @JsonNotNull
-    var province: String,
+    open var province: String,
     @JsonNotNull
-    var provinceStr: String,
+    open var provinceStr: String,
     @JsonNotNull
-    var city: String,
+    open var city: String,
     @JsonNotNull
-    var cityStr: String,
+    open var cityStr: String,
     @JsonNotNull
-    var county: String,
+    open var county: String,
     @JsonNotNull
-    var countyStr: String,
+    open var countyStr: String,
     @JsonNotNull
-    var town: String,
-    var townStr: Any? = null,
+    open var town: String,
+    open var townStr: Any? = null,
     @JsonNotNull
-    var address: String,
+    open var address: String,
     @JsonNotNull
-    var score: Number,
+    open var score: Number,
     @JsonNotNull
-    var createTime: Number,
+    open var createTime: Number,
     @JsonNotNull
-    var status: String,
+    open var status: String,
     @JsonNotNull
-    var regionEntityList: UTSArray<Any?>
+    open var regionEntityList: UTSArray<Any>
 ) : UTSReactiveObject() {
     /**
      * Builds the reactive wrapper for this instance, passing the readonly, shallow and skip flags

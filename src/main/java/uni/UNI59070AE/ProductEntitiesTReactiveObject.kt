@@ -9,34 +9,10 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * fields inherited from the superclass.
  */
 open class ProductEntitiesTReactiveObject: ProductEntitiesT, IUTSReactive<ProductEntitiesT> {
-    private var __v_raw: ProductEntitiesT
-    private var __v_isShallow: Boolean
-    private var __v_isReadonly: Boolean
-    private var __v_skip: Boolean
-    override fun get__v_raw(): ProductEntitiesT {
-        return this.__v_raw
-    }
-    override fun set__v_raw(value: ProductEntitiesT) {
-        this.__v_raw = value
-    }
-    override fun get__v_isShallow(): Boolean {
-        return this.__v_isShallow
-    }
-    override fun set__v_isShallow(value: Boolean) {
-        this.__v_isShallow = value
-    }
-    override fun get__v_isReadonly(): Boolean {
-        return this.__v_isReadonly
-    }
-    override fun set__v_isReadonly(value: Boolean) {
-        this.__v_isReadonly = value
-    }
-    override fun get__v_skip(): Boolean {
-        return this.__v_skip
-    }
-    override fun set__v_skip(value: Boolean) {
-        this.__v_skip = value
-    }
+    override var __v_raw: ProductEntitiesT
+    override var __v_isShallow: Boolean
+    override var __v_isReadonly: Boolean
+    override var __v_skip: Boolean
     override fun toJSON():Any? {
         return super<IUTSReactive>.toJSON()
     }
@@ -51,7 +27,7 @@ open class ProductEntitiesTReactiveObject: ProductEntitiesT, IUTSReactive<Produc
      * Only the flags differ.
      */
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ProductEntitiesTReactiveObject {
-        return ProductEntitiesTReactiveObject(this.get__v_raw(), __v_isReadonly, __v_isShallow, __v_skip);
+        return ProductEntitiesTReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
     /**
      * The raw values go to super only to satisfy its constructor. Those inherited copies are never
@@ -67,7 +43,7 @@ open class ProductEntitiesTReactiveObject: ProductEntitiesT, IUTSReactive<Produc
         get() {
             // The readonly and shallow flags are forwarded so the read is tracked in this proxy's
             // mode.
-            return trackReactiveGet<ProductEntitiesT, Number>(this.get__v_raw(), "id", this.get__v_raw().id, this.get__v_isReadonly(), this.get__v_isShallow())
+            return trackReactiveGet<Number>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // A rejected set returns silently. The raw value stays unchanged and no trigger fires.
@@ -76,94 +52,94 @@ open class ProductEntitiesTReactiveObject: ProductEntitiesT, IUTSReactive<Produc
             }
             // The old value must be captured before the write, since triggerReactiveSet receives
             // both old and new values.
-            val _oldValue = this.get__v_raw().id
-            this.get__v_raw().id = value
+            val _oldValue = this.__v_raw.id
+            this.__v_raw.id = value
             // This triggers on the raw object under the same key string the getter tracks, so the
             // read and write match up.
-            triggerReactiveSet(this.get__v_raw(), "id", _oldValue, value)
+            triggerReactiveSet(this.__v_raw, "id", _oldValue, value)
         }
     override var orderId: Number
         get() {
-            return trackReactiveGet<ProductEntitiesT, Number>(this.get__v_raw(), "orderId", this.get__v_raw().orderId, this.get__v_isReadonly(), this.get__v_isShallow())
+            return trackReactiveGet<Number>(this.__v_raw, "orderId", this.__v_raw.orderId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("orderId")) {
                 return
             }
-            val _oldValue = this.get__v_raw().orderId
-            this.get__v_raw().orderId = value
-            triggerReactiveSet(this.get__v_raw(), "orderId", _oldValue, value)
+            val _oldValue = this.__v_raw.orderId
+            this.__v_raw.orderId = value
+            triggerReactiveSet(this.__v_raw, "orderId", _oldValue, value)
         }
     override var productId: Number
         get() {
-            return trackReactiveGet<ProductEntitiesT, Number>(this.get__v_raw(), "productId", this.get__v_raw().productId, this.get__v_isReadonly(), this.get__v_isShallow())
+            return trackReactiveGet<Number>(this.__v_raw, "productId", this.__v_raw.productId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("productId")) {
                 return
             }
-            val _oldValue = this.get__v_raw().productId
-            this.get__v_raw().productId = value
-            triggerReactiveSet(this.get__v_raw(), "productId", _oldValue, value)
+            val _oldValue = this.__v_raw.productId
+            this.__v_raw.productId = value
+            triggerReactiveSet(this.__v_raw, "productId", _oldValue, value)
         }
     override var num: Number
         get() {
-            return trackReactiveGet<ProductEntitiesT, Number>(this.get__v_raw(), "num", this.get__v_raw().num, this.get__v_isReadonly(), this.get__v_isShallow())
+            return trackReactiveGet<Number>(this.__v_raw, "num", this.__v_raw.num, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("num")) {
                 return
             }
-            val _oldValue = this.get__v_raw().num
-            this.get__v_raw().num = value
-            triggerReactiveSet(this.get__v_raw(), "num", _oldValue, value)
+            val _oldValue = this.__v_raw.num
+            this.__v_raw.num = value
+            triggerReactiveSet(this.__v_raw, "num", _oldValue, value)
         }
     override var price: Number
         get() {
-            return trackReactiveGet<ProductEntitiesT, Number>(this.get__v_raw(), "price", this.get__v_raw().price, this.get__v_isReadonly(), this.get__v_isShallow())
+            return trackReactiveGet<Number>(this.__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("price")) {
                 return
             }
-            val _oldValue = this.get__v_raw().price
-            this.get__v_raw().price = value
-            triggerReactiveSet(this.get__v_raw(), "price", _oldValue, value)
+            val _oldValue = this.__v_raw.price
+            this.__v_raw.price = value
+            triggerReactiveSet(this.__v_raw, "price", _oldValue, value)
         }
     override var name: String
         get() {
-            return trackReactiveGet<ProductEntitiesT, String>(this.get__v_raw(), "name", this.get__v_raw().name, this.get__v_isReadonly(), this.get__v_isShallow())
+            return trackReactiveGet<String>(this.__v_raw, "name", this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("name")) {
                 return
             }
-            val _oldValue = this.get__v_raw().name
-            this.get__v_raw().name = value
-            triggerReactiveSet(this.get__v_raw(), "name", _oldValue, value)
+            val _oldValue = this.__v_raw.name
+            this.__v_raw.name = value
+            triggerReactiveSet(this.__v_raw, "name", _oldValue, value)
         }
     override var thumb: String
         get() {
-            return trackReactiveGet<ProductEntitiesT, String>(this.get__v_raw(), "thumb", this.get__v_raw().thumb, this.get__v_isReadonly(), this.get__v_isShallow())
+            return trackReactiveGet<String>(this.__v_raw, "thumb", this.__v_raw.thumb, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("thumb")) {
                 return
             }
-            val _oldValue = this.get__v_raw().thumb
-            this.get__v_raw().thumb = value
-            triggerReactiveSet(this.get__v_raw(), "thumb", _oldValue, value)
+            val _oldValue = this.__v_raw.thumb
+            this.__v_raw.thumb = value
+            triggerReactiveSet(this.__v_raw, "thumb", _oldValue, value)
         }
     override var stockNum: Number
         get() {
-            return trackReactiveGet<ProductEntitiesT, Number>(this.get__v_raw(), "stockNum", this.get__v_raw().stockNum, this.get__v_isReadonly(), this.get__v_isShallow())
+            return trackReactiveGet<Number>(this.__v_raw, "stockNum", this.__v_raw.stockNum, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!__v_canSet("stockNum")) {
                 return
             }
-            val _oldValue = this.get__v_raw().stockNum
-            this.get__v_raw().stockNum = value
-            triggerReactiveSet(this.get__v_raw(), "stockNum", _oldValue, value)
+            val _oldValue = this.__v_raw.stockNum
+            this.__v_raw.stockNum = value
+            triggerReactiveSet(this.__v_raw, "stockNum", _oldValue, value)
         }
 }

@@ -16,28 +16,19 @@ open class ProviderWalletT(
     serviceRebateAmount: Number,
     totalAmount: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var uid: Number
+    open var uid: Number = uid
     @JsonNotNull
-    open var amount: Number
+    open var amount: Number = amount
     @JsonNotNull
-    open var rechargeAmount: Number
+    open var rechargeAmount: Number = rechargeAmount
     @JsonNotNull
-    open var giftAmount: Number
+    open var giftAmount: Number = giftAmount
     @JsonNotNull
-    open var serviceAmount: Number
+    open var serviceAmount: Number = serviceAmount
     @JsonNotNull
-    open var serviceRebateAmount: Number
+    open var serviceRebateAmount: Number = serviceRebateAmount
     @JsonNotNull
-    open var totalAmount: Number
-    init{
-        this.uid = uid
-        this.amount = amount
-        this.rechargeAmount = rechargeAmount
-        this.giftAmount = giftAmount
-        this.serviceAmount = serviceAmount
-        this.serviceRebateAmount = serviceRebateAmount
-        this.totalAmount = totalAmount
-    }
+    open var totalAmount: Number = totalAmount
     /**
      * This wraps this same instance, not a copy, so writes made through the wrapper land in these
      * fields.

@@ -21,10 +21,14 @@ open class PurchaseOrderDtoListTReactiveObject(
 	__v_raw.pages,//最大页数
 	__v_raw.records
 ), IUTSReactive<PurchaseOrderDtoListT> {
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_raw: PurchaseOrderDtoListT
-	override var __v_skip: Boolean
+	/**
+	 * The superclass constructor copies the raw fields, but every overridden accessor reads and
+	 * writes through __v_raw. Those copied backing fields are never used afterwards.
+	 */
+	override var __v_isReadonly: Boolean = __v_isReadonly
+	override var __v_isShallow: Boolean = __v_isShallow
+	override var __v_raw: PurchaseOrderDtoListT = __v_raw
+	override var __v_skip: Boolean = __v_skip
 	override fun __v_clone(
 		__v_isReadonly: Boolean,
 		__v_isShallow: Boolean,
@@ -140,14 +144,4 @@ open class PurchaseOrderDtoListTReactiveObject(
 			raw.records = value
 			triggerReactiveSet(this.__v_raw, "records", oldValue, value)
 		}
-	/**
-	 * The superclass constructor copies the raw fields, but every overridden accessor reads and
-	 * writes through __v_raw. Those copied backing fields are never used afterwards.
-	 */
-	init {
-		this.__v_isReadonly = __v_isReadonly
-		this.__v_isShallow = __v_isShallow
-		this.__v_raw = __v_raw
-		this.__v_skip = __v_skip
-	}
 }

@@ -16,12 +16,11 @@ internal open class ServiceAmountRecordTReactiveObject(
 
 ),
 	IUTSReactive<ServiceAmountRecordT> {
-	override var __v_raw: ServiceAmountRecordT
+	override var __v_raw: ServiceAmountRecordT = __v_raw
 	override var __v_isReadonly: Boolean = false
 	override var __v_isShallow: Boolean = false
 	override var __v_skip: Boolean = false
 	init {
-		this.__v_raw = __v_raw
 		this.__v_isReadonly = __v_isReadonly
 		this.__v_isShallow = __v_isShallow
 		this.__v_skip = __v_skip

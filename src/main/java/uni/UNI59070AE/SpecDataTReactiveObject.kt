@@ -22,16 +22,14 @@ internal open class SpecDataTReactiveObject(
 
 ),
 	IUTSReactive<SpecDataT> {
-	override var __v_raw: SpecDataT
+	override var __v_raw: SpecDataT = __v_raw
 	override var __v_isReadonly: Boolean = false
 	override var __v_isShallow: Boolean = false
 	override var __v_skip: Boolean = false
 	/**
-	 * Overwrites the false defaults with the constructor flags. __v_raw has no initializer, so it
-	 * must be assigned here.
+	 * Overwrites the false defaults with the constructor flags.
 	 */
 	init {
-		this.__v_raw = __v_raw
 		this.__v_isReadonly = __v_isReadonly
 		this.__v_isShallow = __v_isShallow
 		this.__v_skip = __v_skip

@@ -33,7 +33,7 @@ open class TitleTReactiveObject : TitleT, IUTSReactive<TitleT> {
 
     override var name: String
         get() {
-            return trackReactiveGet<TitleT, String>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write is dropped silently and triggers nothing.
@@ -43,11 +43,11 @@ open class TitleTReactiveObject : TitleT, IUTSReactive<TitleT> {
             // Captured before writing so the trigger gets both the old and new values.
             val oldValue = __v_raw.name
             __v_raw.name = value
-            triggerReactiveSet<TitleT, String>(__v_raw, "name", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "name", oldValue, value)
         }
     override var icon: String
         get() {
-            return trackReactiveGet<TitleT, String>(__v_raw, "icon", __v_raw.icon, __v_isReadonly, __v_isShallow)
+            return trackReactiveGet<String>(__v_raw, "icon", __v_raw.icon, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("icon")) {
@@ -55,6 +55,6 @@ open class TitleTReactiveObject : TitleT, IUTSReactive<TitleT> {
             }
             val oldValue = __v_raw.icon
             __v_raw.icon = value
-            triggerReactiveSet<TitleT, String>(__v_raw, "icon", oldValue, value)
+            triggerReactiveSet<String>(__v_raw, "icon", oldValue, value)
         }
 }

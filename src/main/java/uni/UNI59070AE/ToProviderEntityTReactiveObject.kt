@@ -12,20 +12,14 @@ open class ToProviderEntityTReactiveObject(__v_raw: ToProviderEntityT, __v_isRea
      * is overridden to read and write __v_raw, so those inherited copies go stale and are never
      * read through these accessors.
      */
-    override var __v_raw: ToProviderEntityT
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
-    override var __v_isReadonly: Boolean
+    override var __v_raw: ToProviderEntityT = __v_raw
     /**
      * All four flags come straight from the constructor; readonly and shallow are passed along on
      * every tracked read.
      */
-    init {
-        this.__v_raw = __v_raw
-        this.__v_isShallow = __v_isShallow
-        this.__v_skip = __v_skip
-        this.__v_isReadonly = __v_isReadonly
-    }
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
+    override var __v_isReadonly: Boolean = __v_isReadonly
     override var id: Number
         get() {
             // Each read registers a dependency on the raw object under the key "id". The getter

@@ -5,10 +5,10 @@ import io.dcloud.uts.JsonNotNull
 
 open class UserT : UTSReactiveObject {
     @JsonNotNull
-    var nickname: String
-    var id: Number?
+    open var nickname: String
+    open var id: Number?
     @JsonNotNull
-    var avatar: String
+    open var avatar: String
     /**
      * id defaults to null and may stay null; nickname and avatar are required and marked non-null
      * for JSON.

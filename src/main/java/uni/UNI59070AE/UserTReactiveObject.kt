@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * because every override reads and writes __v_raw.
  */
 internal open class UserTReactiveObject(__v_raw: UserT, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : UserT(__v_raw.nickname, __v_raw.id, __v_raw.avatar), IUTSReactive<UserT> {
-    override var __v_raw: UserT;
+    override var __v_raw: UserT = __v_raw
 
     /**
      * The clone wraps the same __v_raw, so a copy with other flags still shares the underlying
@@ -32,9 +32,9 @@ internal open class UserTReactiveObject(__v_raw: UserT, override var __v_isReado
             this.__v_raw.nickname = value
             io.dcloud.uniapp.vue.triggerReactiveSet(target, "nickname", oldValue, value)
         }
-    override var id: Number
+    override var id: Number?
         get() {
-        return io.dcloud.uniapp.vue.trackReactiveGet(target = this.__v_raw, key = "id", value = this.__v_raw.id, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow) as Number
+        return io.dcloud.uniapp.vue.trackReactiveGet(target = this.__v_raw, key = "id", value = this.__v_raw.id, isReadonly = this.__v_isReadonly, isShallow = this.__v_isShallow) as Number?
     }
         set(value) {
             if (!this.__v_canSet("id")) {
@@ -58,8 +58,4 @@ internal open class UserTReactiveObject(__v_raw: UserT, override var __v_isReado
             this.__v_raw.avatar = value
             io.dcloud.uniapp.vue.triggerReactiveSet(target, "avatar", oldValue, value)
         }
-
-    init {
-        this.__v_raw = __v_raw
-    }
 }

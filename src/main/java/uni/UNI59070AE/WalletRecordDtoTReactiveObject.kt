@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  * through __v_raw.
  */
 internal open class WalletRecordDtoTReactiveObject(__v_raw: WalletRecordDtoT, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : WalletRecordDtoT(__v_raw.total, __v_raw.size, __v_raw.current, __v_raw.pages, __v_raw.records), IUTSReactive<WalletRecordDtoT> {
-    override var __v_raw: WalletRecordDtoT;
+    override var __v_raw: WalletRecordDtoT = __v_raw
 
     /**
      * The copy keeps the same __v_raw and changes only the three flags.
@@ -88,12 +88,4 @@ internal open class WalletRecordDtoTReactiveObject(__v_raw: WalletRecordDtoT, ov
             this.__v_raw.records = value
             io.dcloud.uniapp.vue.triggerReactiveSet(target, "records", oldValue, value)
         }
-
-    /**
-     * __v_raw is set here, after the superclass constructor has copied the fields from the
-     * parameter.
-     */
-    init {
-        this.__v_raw = __v_raw
-    }
 }

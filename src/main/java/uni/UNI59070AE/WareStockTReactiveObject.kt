@@ -30,7 +30,7 @@ open class WareStockTReactiveObject : WareStockT, IUTSReactive<WareStockT> {
         get() {
             // The key string must match the property name, because tracking here and
             // triggerReactiveSet in the setter are paired by that key.
-            return trackReactiveGet<WareStockT, String>(this.__v_raw, "product", this.__v_raw.product, this.__v_isReadonly, this.__v_isShallow) as String
+            return trackReactiveGet<String>(this.__v_raw, "product", this.__v_raw.product, this.__v_isReadonly, this.__v_isShallow) as String
         }
         set(value) {
             // When __v_canSet refuses the key, the write is dropped silently: the raw field is
@@ -42,11 +42,11 @@ open class WareStockTReactiveObject : WareStockT, IUTSReactive<WareStockT> {
             // previous and the new value.
             val oldLen = this.__v_raw.product;
             this.__v_raw.product = value;
-            triggerReactiveSet<WareStockT, String>(this.__v_raw, "product", oldLen, value);
+            triggerReactiveSet<String>(this.__v_raw, "product", oldLen, value);
         }
     override var count: Number
         get() {
-            return trackReactiveGet<WareStockT, Number>(this.__v_raw, "count", this.__v_raw.count, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number>(this.__v_raw, "count", this.__v_raw.count, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("count")) {
@@ -54,11 +54,11 @@ open class WareStockTReactiveObject : WareStockT, IUTSReactive<WareStockT> {
             }
             val oldLen = this.__v_raw.count;
             this.__v_raw.count = value;
-            triggerReactiveSet<WareStockT, Number>(this.__v_raw, "count", oldLen, value);
+            triggerReactiveSet<Number>(this.__v_raw, "count", oldLen, value);
         }
     override var price: Number
         get() {
-            return trackReactiveGet<WareStockT, Number>(this.__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number>(this.__v_raw, "price", this.__v_raw.price, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("price")) {
@@ -66,11 +66,11 @@ open class WareStockTReactiveObject : WareStockT, IUTSReactive<WareStockT> {
             }
             val oldLen = this.__v_raw.price;
             this.__v_raw.price = value;
-            triggerReactiveSet<WareStockT, Number>(this.__v_raw, "price", oldLen, value);
+            triggerReactiveSet<Number>(this.__v_raw, "price", oldLen, value);
         }
     override var totalAmount: Number
         get() {
-            return trackReactiveGet<WareStockT, Number>(this.__v_raw, "totalAmount", this.__v_raw.totalAmount, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number>(this.__v_raw, "totalAmount", this.__v_raw.totalAmount, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("totalAmount")) {
@@ -78,11 +78,11 @@ open class WareStockTReactiveObject : WareStockT, IUTSReactive<WareStockT> {
             }
             val oldLen = this.__v_raw.totalAmount;
             this.__v_raw.totalAmount = value;
-            triggerReactiveSet<WareStockT, Number>(this.__v_raw, "totalAmount", oldLen, value);
+            triggerReactiveSet<Number>(this.__v_raw, "totalAmount", oldLen, value);
         }
     override var goodsSn: String
         get() {
-            return trackReactiveGet<WareStockT, String>(this.__v_raw, "goodsSn", this.__v_raw.goodsSn, this.__v_isReadonly, this.__v_isShallow) as String
+            return trackReactiveGet<String>(this.__v_raw, "goodsSn", this.__v_raw.goodsSn, this.__v_isReadonly, this.__v_isShallow) as String
         }
         set(value) {
             if (!this.__v_canSet("goodsSn")) {
@@ -90,11 +90,11 @@ open class WareStockTReactiveObject : WareStockT, IUTSReactive<WareStockT> {
             }
             val oldLen = this.__v_raw.goodsSn;
             this.__v_raw.goodsSn = value;
-            triggerReactiveSet<WareStockT, String>(this.__v_raw, "goodsSn", oldLen, value);
+            triggerReactiveSet<String>(this.__v_raw, "goodsSn", oldLen, value);
         }
     override var thumb: String
         get() {
-            return trackReactiveGet<WareStockT, String>(this.__v_raw, "thumb", this.__v_raw.thumb, this.__v_isReadonly, this.__v_isShallow) as String
+            return trackReactiveGet<String>(this.__v_raw, "thumb", this.__v_raw.thumb, this.__v_isReadonly, this.__v_isShallow) as String
         }
         set(value) {
             if (!this.__v_canSet("thumb")) {
@@ -102,6 +102,6 @@ open class WareStockTReactiveObject : WareStockT, IUTSReactive<WareStockT> {
             }
             val oldLen = this.__v_raw.thumb;
             this.__v_raw.thumb = value;
-            triggerReactiveSet<WareStockT, String>(this.__v_raw, "thumb", oldLen, value);
+            triggerReactiveSet<String>(this.__v_raw, "thumb", oldLen, value);
         }
 }

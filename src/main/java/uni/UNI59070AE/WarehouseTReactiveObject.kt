@@ -27,7 +27,7 @@ open class WarehouseTReactiveObject : WarehouseT, IUTSReactive<WarehouseT> {
     }
     override var warehouseId: Number
         get() {
-            return trackReactiveGet<WarehouseT, Number>(this.__v_raw, "warehouseId", this.__v_raw.warehouseId, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number>(this.__v_raw, "warehouseId", this.__v_raw.warehouseId, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             // A refused write returns without changing warehouseId or notifying dependents.
@@ -38,11 +38,11 @@ open class WarehouseTReactiveObject : WarehouseT, IUTSReactive<WarehouseT> {
             // gets both old and new values.
             val oldLen = this.__v_raw.warehouseId;
             this.__v_raw.warehouseId = value;
-            triggerReactiveSet<WarehouseT, Number>(this.__v_raw, "warehouseId", oldLen, value);
+            triggerReactiveSet<Number>(this.__v_raw, "warehouseId", oldLen, value);
         }
     override var nickname: String
         get() {
-            return trackReactiveGet<WarehouseT, String>(this.__v_raw, "nickname", this.__v_raw.nickname, this.__v_isReadonly, this.__v_isShallow) as String
+            return trackReactiveGet<String>(this.__v_raw, "nickname", this.__v_raw.nickname, this.__v_isReadonly, this.__v_isShallow) as String
         }
         set(value) {
             if (!this.__v_canSet("nickname")) {
@@ -50,11 +50,11 @@ open class WarehouseTReactiveObject : WarehouseT, IUTSReactive<WarehouseT> {
             }
             val oldLen = this.__v_raw.nickname;
             this.__v_raw.nickname = value;
-            triggerReactiveSet<WarehouseT, String>(this.__v_raw, "nickname", oldLen, value);
+            triggerReactiveSet<String>(this.__v_raw, "nickname", oldLen, value);
         }
     override var id: Number
         get() {
-            return trackReactiveGet<WarehouseT, Number>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+            return trackReactiveGet<Number>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {
             if (!this.__v_canSet("id")) {
@@ -62,11 +62,11 @@ open class WarehouseTReactiveObject : WarehouseT, IUTSReactive<WarehouseT> {
             }
             val oldLen = this.__v_raw.id;
             this.__v_raw.id = value;
-            triggerReactiveSet<WarehouseT, Number>(this.__v_raw, "id", oldLen, value);
+            triggerReactiveSet<Number>(this.__v_raw, "id", oldLen, value);
         }
     override var username: String
         get() {
-            return trackReactiveGet<WarehouseT, String>(this.__v_raw, "username", this.__v_raw.username, this.__v_isReadonly, this.__v_isShallow) as String
+            return trackReactiveGet<String>(this.__v_raw, "username", this.__v_raw.username, this.__v_isReadonly, this.__v_isShallow) as String
         }
         set(value) {
             if (!this.__v_canSet("username")) {
@@ -74,13 +74,13 @@ open class WarehouseTReactiveObject : WarehouseT, IUTSReactive<WarehouseT> {
             }
             val oldLen = this.__v_raw.username;
             this.__v_raw.username = value;
-            triggerReactiveSet<WarehouseT, String>(this.__v_raw, "username", oldLen, value);
+            triggerReactiveSet<String>(this.__v_raw, "username", oldLen, value);
         }
     override var password: String?
         get() {
             // password may be null, including its default from WarehouseT. The String? type and
             // cast let null pass through both tracking and setting.
-            return trackReactiveGet<WarehouseT, String?>(this.__v_raw, "password", this.__v_raw.password, this.__v_isReadonly, this.__v_isShallow) as String?
+            return trackReactiveGet<String?>(this.__v_raw, "password", this.__v_raw.password, this.__v_isReadonly, this.__v_isShallow) as String?
         }
         set(value) {
             if (!this.__v_canSet("password")) {
@@ -88,6 +88,6 @@ open class WarehouseTReactiveObject : WarehouseT, IUTSReactive<WarehouseT> {
             }
             val oldLen = this.__v_raw.password;
             this.__v_raw.password = value;
-            triggerReactiveSet<WarehouseT, String?>(this.__v_raw, "password", oldLen, value);
+            triggerReactiveSet<String?>(this.__v_raw, "password", oldLen, value);
         }
 }

@@ -1,0 +1,25 @@
+// Stand-in of the uni-app x runtime: the Android activity that hosts the app. It makes the native
+// app handle and hands it to the app's main(app) in Index.kt; the back key goes to the page stack.
+package io.dcloud.uniapp.runtime
+
+import android.app.Activity
+import android.os.Bundle
+import io.dcloud.uniapp.framework.UniPages
+import io.dcloud.uniapp.framework.getAppVm
+
+open class HostActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Class.forName("uni.UNI59070AE.IndexKt").getMethod("main", UniNativeApp::class.java).invoke(null, UniNativeApp(this))
+    }
+
+    @Deprecated("the back key of the API levels this host targets")
+    override fun onBackPressed() {
+        UniPages.backPress()
+    }
+
+    override fun onDestroy() {
+        if (isFinishing) getAppVm()?.`$`?.callHook("exit")
+        super.onDestroy()
+    }
+}
