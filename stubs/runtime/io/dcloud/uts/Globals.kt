@@ -28,6 +28,13 @@ internal object UTSLooper {
         }
     }
 
+    /** A new start of the host: nothing of an earlier run is pending. */
+    fun reset() {
+        pending = false
+        quiet = false
+        timers.clear()
+    }
+
     /** Runs one callback of the app; an error is printed, as an uncaught JS error would be. */
     fun run(callback: () -> Unit) {
         try {
@@ -52,7 +59,7 @@ object console {
     }
 }
 
-private val timers = HashMap<Int, Runnable>()
+internal val timers = HashMap<Int, Runnable>()
 private var timerId = 0
 
 fun setTimeout(callback: () -> Unit, delay: Number = 0): Number {

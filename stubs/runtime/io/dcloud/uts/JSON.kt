@@ -39,7 +39,12 @@ private object NumberAdapters : TypeAdapterFactory {
         @Suppress("UNCHECKED_CAST")
         return object : TypeAdapter<Any?>() {
             override fun write(out: JsonWriter, value: Any?) {
-                if (value == null) out.nullValue() else out.jsonValue(numberToString(value as Number))
+                val n = (value as Number?)?.let { if (it is Double || it is Float) normalize(it.toDouble()) else it }
+                when (n) {
+                    null -> out.nullValue()
+                    is Double -> out.value(n)
+                    else -> out.value(n.toLong())
+                }
             }
 
             override fun read(reader: JsonReader): Any? {

@@ -86,7 +86,8 @@ object UniPages {
     internal fun reset() {
         stack.clear()
         tabPages.clear()
-        UniRenderer.mounted.clear()
+        pullDownRefreshing = false
+        UniRenderer.reset()
     }
 
     private fun tabPaths(): List<String> {
@@ -187,6 +188,23 @@ object UniPages {
         if (stack.size > 1) navigateBack() else appVm?.`$`?.callHook("lastPageBackPress")
     }
 
+    /** The native tab bar of a tab page: its items, the current one marked. */
+    fun tabBar(): String? {
+        val route = current?.route ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val list = (__uniConfig.tabBar?.get("list") as? List<kotlin.collections.Map<String, Any?>>) ?: return null
+        if (list.none { it["pagePath"] == route }) return null
+        return list.joinToString(" | ") { (if (it["pagePath"] == route) "[" + it["text"] + "]" else it["text"].toString()) }
+    }
+
+    /** The user taps an item of the native tab bar. */
+    fun tapTab(text: String) {
+        @Suppress("UNCHECKED_CAST")
+        val list = (__uniConfig.tabBar?.get("list") as? List<kotlin.collections.Map<String, Any?>>) ?: return
+        val item = list.first { it["text"] == text }
+        UTSLooper.run { switchTab("/" + item["pagePath"]) }
+    }
+
     /** The user pulls the current page down. */
     fun pullDownRefresh() {
         val page = current ?: return
@@ -221,17 +239,18 @@ object UniPages {
         }
     }
 
-    /** After a change: watchers first, then every open page is rendered again. */
+    /** After a change: every open page is rendered again, then watchers see the new values. */
     fun flush() {
+        (stack + tabPages.values).distinct().forEach { render(it) }
         UniRenderer.mounted.values.toList().forEach { m ->
             m.component.`$`.watchers.forEach { w ->
                 val now = runCatching { w.getter() }.getOrNull()
-                if (now !== w.last) {
+                val same = if (now is Number || now is String || now is Boolean) now == w.last else now === w.last
+                if (!same) {
                     w.last = now
                     UTSLooper.run { io.dcloud.uniapp.vue.invokeHandler(w.callback, now) }
                 }
             }
         }
-        (stack + tabPages.values).distinct().forEach { render(it) }
     }
 }

@@ -5,11 +5,19 @@ package io.dcloud.uniapp.runtime
 import android.app.Activity
 import android.os.Bundle
 import io.dcloud.uniapp.framework.UniPages
+import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.getAppVm
+import io.dcloud.uts.UTSLooper
+import uts.sdk.modules.DCloudUniPrivacy.UniPrivacy
 
 open class HostActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // a new start: nothing of an earlier run of the runtime stays
+        UTSLooper.reset()
+        __uniRoutes.clear()
+        UniPages.reset()
+        UniPrivacy.reset()
         Class.forName("uni.UNI59070AE.IndexKt").getMethod("main", UniNativeApp::class.java).invoke(null, UniNativeApp(this))
     }
 

@@ -55,7 +55,11 @@ object UniRenderer {
     /** Special button behaviours by open-type (privacy agreement). */
     internal val openTypes = HashMap<String, () -> Unit>()
     private val refresherShown = HashSet<String>()
-    internal var rendering = false
+
+    internal fun reset() {
+        mounted.clear()
+        refresherShown.clear()
+    }
 
     // ---- creating components ----
 
@@ -235,6 +239,15 @@ object UniRenderer {
         return null
     }
 
+    /** The event object a native view gives for that event. */
+    fun eventOf(name: String, value: String = ""): UniEvent = when (name) {
+        "input" -> UniInputEvent(name, UniInputEventDetail(value))
+        "blur" -> UniInputBlurEvent(name, UniInputEventDetail(value))
+        "confirm" -> UniInputConfirmEvent(name, UniInputEventDetail(value))
+        "refresherrefresh", "refresherrestore" -> UniRefresherEvent(name)
+        else -> UniEvent(name)
+    }
+
     private val bubbling = setOf("click", "tap", "longpress", "touchstart", "touchend")
 
     /** Delivers an event as the native view would: click and tap bubble up to the root. */
@@ -254,6 +267,13 @@ object UniRenderer {
                 node = node.parent
             }
         }
+    }
+
+    /** The user scrolls a scroll-view or list-view to its end and lets go. */
+    fun scrollToEnd(node: UniNode) {
+        node.scrollTop = maxOf(0, node.layoutHeight() - UniNode.VIEWPORT)
+        dispatch(node, "scrolltolower", UniEvent("scrolltolower"))
+        dispatch(node, "scrollend", UniEvent("scrollend"))
     }
 
     // ---- printing ----

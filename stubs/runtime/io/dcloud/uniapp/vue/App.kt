@@ -16,7 +16,6 @@ open class VueApp(open val component: CreateVueAppComponent) {
     open fun mount(app: UniNativeApp, uniApp: UniAppImpl) {
         UTSAndroid.activity = app.activity
         io.dcloud.uniapp.framework.uniApp = uniApp
-        UniPages.reset()
         val vm = UniRenderer.create(component, null, null) as BaseApp
         appVm = vm
         vm.`$`.callHook("launch", OnLaunchOptions(__entryPath()))

@@ -49,14 +49,14 @@ fun toDisplayString(value: Any?): String = when (value) {
 }
 
 object RenderHelpers {
-    fun <T> renderList(source: UTSArray<T>?, render: (item: T, index: Number, __index: Number, _cached: Any?) -> Any): UTSArray<Any> {
-        val out = UTSArray<Any>()
+    fun <T> renderList(source: UTSArray<T>?, render: (item: T, index: Number, __index: Number, _cached: Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
         source?.forEachIndexed { i, item -> out.add(render(item, i, i, null)) }
         return out
     }
 
-    fun renderList(source: String, render: (item: String, index: Number, __index: Number, _cached: Any?) -> Any): UTSArray<Any> {
-        val out = UTSArray<Any>()
+    fun renderList(source: String, render: (item: String, index: Number, __index: Number, _cached: Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
         var i = 0
         source.codePoints().forEach { out.add(render(String(Character.toChars(it)), i, i, null)); i++ }
         return out
@@ -111,9 +111,9 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props:
     return VNode(Fragment, null, invokeHandler(slot, props))
 }
 
-fun withSlotCtx(fn: () -> UTSArray<Any>): () -> UTSArray<Any> = fn
+fun withSlotCtx(fn: () -> UTSArray<*>): () -> UTSArray<*> = fn
 
-fun withScopedSlotCtx(fn: (slotProps: Map<String, Any?>) -> UTSArray<Any>): (Map<String, Any?>) -> UTSArray<Any> = fn
+fun withScopedSlotCtx(fn: (slotProps: Map<String, Any?>) -> UTSArray<*>): (Map<String, Any?>) -> UTSArray<*> = fn
 
 object vShow
 

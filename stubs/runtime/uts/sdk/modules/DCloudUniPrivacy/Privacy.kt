@@ -22,6 +22,8 @@ object UniPrivacy {
         UniRenderer.openTypes["agreePrivacyAuthorization"] = { agree() }
     }
 
+    internal fun reset() = listeners.clear()
+
     private fun prefs() = UTSAndroid.getAppContext()!!.getSharedPreferences("uni-privacy", Context.MODE_PRIVATE)
 
     private fun needed() = !prefs().getBoolean("agreed", false)
