@@ -12,7 +12,7 @@ val getFuiLocaleLang = fun(lang: String?): UTSJSONObject {
             tmpLang = if (fuiLang.locale == "") "cn" else fuiLang.locale
         }
         // The cast throws if no message table exists for that key.
-        msg = fuiLang.messages[tmpLang] as UTSJSONObject
+        msg = fuiLang.messages[tmpLang as String] as UTSJSONObject
     } else {
         msg = fuiLang.messages[lang] as UTSJSONObject
     }

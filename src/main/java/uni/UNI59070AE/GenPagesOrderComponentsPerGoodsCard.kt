@@ -66,11 +66,11 @@ open class GenPagesOrderComponentsPerGoodsCard : VueComponent {
         )
         var emits: Map<String, Any?> = utsMapOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        val styles: Map<String, Map<String, Map<String, Any?>>>
+        val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return normalizeCssStyles(utsArrayOf(styles0))
             }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("perGoods" to padStyleMapOf(utsMapOf("borderRadius" to "32rpx", "backgroundColor" to "#FFFFFF", "marginBottom" to "40rpx", "width" to "100%")), "title" to utsMapOf(".perGoods " to utsMapOf("paddingTop" to "26rpx", "paddingRight" to "26rpx", "paddingBottom" to "26rpx", "paddingLeft" to "26rpx")), "sended" to utsMapOf(".perGoods " to utsMapOf("flexDirection" to "row", "alignItems" to "center", "width" to "100%")), "bF" to utsMapOf(".perGoods .sended " to utsMapOf("flex" to 1)), "sendedText" to utsMapOf(".perGoods .sended " to utsMapOf("color" to "#008000", "fontWeight" to "bold", "marginLeft" to "auto")), "sendedImg" to utsMapOf(".perGoods .sended " to utsMapOf("fontSize" to "40rpx", "marginLeft" to "8rpx")), "goodsList" to utsMapOf(".perGoods " to utsMapOf("overflow" to "hidden", "paddingTop" to 0, "paddingRight" to "26rpx", "paddingBottom" to "26rpx", "paddingLeft" to "26rpx")), "goodsItem" to utsMapOf(".perGoods .goodsList " to utsMapOf("paddingTop" to "32rpx", "flexDirection" to "row")), "goodsImg" to utsMapOf(".perGoods .goodsList .goodsItem " to utsMapOf("width" to "120rpx", "height" to "120rpx", "marginRight" to "20rpx")), "goodsD" to utsMapOf(".perGoods .goodsList .goodsItem " to utsMapOf("flex" to 1, "justifyContent" to "space-around")), "name" to utsMapOf(".perGoods .goodsList .goodsItem .goodsD " to utsMapOf("flexDirection" to "row", "justifyContent" to "space-between")), "mL" to utsMapOf(".perGoods .goodsList .goodsItem .goodsD .name " to utsMapOf("width" to "180rpx", "textAlign" to "right")))
             }

@@ -116,21 +116,21 @@ open class GenPagesProviderComponentsNavBlock : VueComponent {
         var emits: Map<String, Any?> = utsMapOf()
         @Suppress("USELESS_CAST")
         var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf(
-            "title" to utsMapOf(),
-            "list" to utsMapOf(),
-            "fixed" to utsMapOf()
+            "title" to utsMapOf<String, Any?>(),
+            "list" to utsMapOf<String, Any?>(),
+            "fixed" to utsMapOf<String, Any?>()
         ))
         @Suppress("USELESS_CAST")
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         @Suppress("USELESS_CAST")
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        val styles: Map<String, Map<String, Map<String, Any?>>>
+        val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return normalizeCssStyles(utsArrayOf(
                     styles0
                 ))
             }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("ctrlList" to padStyleMapOf(utsMapOf("backgroundColor" to "#FFFFFF", "borderRadius" to "32rpx", "paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "40rpx", "paddingLeft" to "20rpx", "marginBottom" to "40rpx")), "title" to utsMapOf(".ctrlList " to utsMapOf("flexDirection" to "row", "height" to "70rpx", "alignItems" to "center")), "titleIcon" to utsMapOf(".ctrlList .title " to utsMapOf("fontSize" to "40rpx", "marginTop" to "20rpx", "marginRight" to "20rpx", "marginBottom" to "20rpx", "marginLeft" to "20rpx")), "list" to utsMapOf(".ctrlList " to utsMapOf("backgroundColor" to "#f7f7f7", "flexDirection" to "row", "justifyContent" to "space-between", "paddingTop" to "18rpx", "paddingRight" to 0, "paddingBottom" to "18rpx", "paddingLeft" to 0, "borderRadius" to "32rpx", "marginTop" to "20rpx")), "listItem" to utsMapOf(".ctrlList .list " to utsMapOf("paddingTop" to "32rpx", "paddingRight" to 0, "paddingBottom" to "32rpx", "paddingLeft" to 0, "justifyContent" to "center", "alignItems" to "center", "width" to "20%", "position" to "relative")), "itemImg" to utsMapOf(".ctrlList .list .listItem " to utsMapOf("fontSize" to "60rpx", "marginBottom" to "32rpx")), "sub" to utsMapOf(".ctrlList .list .listItem " to utsMapOf("width" to "40rpx", "height" to "40rpx", "position" to "absolute", "right" to 0, "top" to 0, "backgroundColor" to "#FF0000", "alignItems" to "center", "justifyContent" to "center", "borderRadius" to "20rpx")), "fixedItem" to utsMapOf(".ctrlList .list " to utsMapOf("borderLeftWidth" to "2rpx", "borderLeftStyle" to "solid", "borderLeftColor" to "#D3D3D3")))
             }

@@ -120,11 +120,7 @@ internal val getDiscover = fun(params: UTSJSONObject): UTSPromise<ResponseData<H
  * Every component and page below follows the same pattern: the class, its static options and a
  * per-instance factory. The page classes are referenced from definePageRoutes.
  */
-internal val GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs::class.java, fun(): VueComponentOptions {
-    return GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs.options
-}, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs(instance)
-}); 
+internal val GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs::class.java, GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass1, GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass2); 
 internal val GenComponentsWaterFallWaterFallClass = CreateVueComponent(GenComponentsWaterFallWaterFall::class.java, fun(): VueComponentOptions {
     return GenComponentsWaterFallWaterFall.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
@@ -194,61 +190,61 @@ internal val GenUniModulesFirstuiUnixComponentsFuiButtonFuiButtonClass = CreateV
     return GenUniModulesFirstuiUnixComponentsFuiButtonFuiButton(instance)
 }); 
 /**
- * Every language object carries the same six sections, because getFuiLocaleLang looks a section up
- * by name in whichever language is active. A section missing from one language would only fail
+ * Every language object carries the same six sections, because the fui components look a section up
+ * by name in the language getFuiLocaleLang gives. A section missing from one language would only fail
  * when that language is chosen.
  */
 internal val cnLang = object: UTSJSONObject(){
-    open var actionsheet: CnActionsheet = CnActionsheet()
-    open var dialog: CnDialog = CnDialog()
-    open var swipeaction: CnSwipeaction = CnSwipeaction()
-    open var loading: CnLoading = CnLoading()
-    open var pagination: CnPagination = CnPagination()
-    open var loadmore: CnLoadmore = CnLoadmore()
+    open var actionsheet: ZhHansActionSheet = ZhHansActionSheet()
+    open var dialog: ZhHansDialog = ZhHansDialog()
+    open var swipeaction: ZhHansSwipeAction = ZhHansSwipeAction()
+    open var loading: ZhHansLoading = ZhHansLoading()
+    open var pagination: ZhHansPagination = ZhHansPagination()
+    open var loadmore: ZhHansLoadMore = ZhHansLoadMore()
 }
 internal val tcLang = object: UTSJSONObject(){
-    open var actionsheet: TcActionsheet = TcActionsheet()
-    open var dialog: TcDialog = TcDialog()
-    open var swipeaction: TcSwipeaction = TcSwipeaction()
-    open var loading: TcLoading = TcLoading()
-    open var pagination: TcPagination = TcPagination()
-    open var loadmore: TcLoadmore = TcLoadmore()
+    open var actionsheet: ZhHantActionSheet = ZhHantActionSheet()
+    open var dialog: ZhHantDialog = ZhHantDialog()
+    open var swipeaction: ZhHantSwipeAction = ZhHantSwipeAction()
+    open var loading: ZhHantLoading = ZhHantLoading()
+    open var pagination: ZhHantPagination = ZhHantPagination()
+    open var loadmore: ZhHantLoadMore = ZhHantLoadMore()
 }
 internal val enLang = object: UTSJSONObject(){
-    open var actionsheet: EnActionsheet = EnActionsheet()
+    open var actionsheet: EnActionSheet = EnActionSheet()
     open var dialog: EnDialog = EnDialog()
-    open var swipeaction: EnSwipeaction = EnSwipeaction()
+    open var swipeaction: EnSwipeAction = EnSwipeAction()
     open var loading: EnLoading = EnLoading()
     open var pagination: EnPagination = EnPagination()
-    open var loadmore: EnLoadmore = EnLoadmore()
+    open var loadmore: EnLoadMore = EnLoadMore()
 }
 internal val thLang = object: UTSJSONObject(){
-    open var actionsheet: ThActionsheet = ThActionsheet()
+    open var actionsheet: ThActionSheet = ThActionSheet()
     open var dialog: ThDialog = ThDialog()
-    open var swipeaction: ThSwipeaction = ThSwipeaction()
+    open var swipeaction: ThSwipeAction = ThSwipeAction()
     open var loading: ThLoading = ThLoading()
     open var pagination: ThPagination = ThPagination()
-    open var loadmore: ThLoadmore = ThLoadmore()
+    open var loadmore: ThLoadMore = ThLoadMore()
 }
 internal val ruLang = object: UTSJSONObject(){
-    open var actionsheet: RuActionsheet = RuActionsheet()
+    open var actionsheet: RuActionSheet = RuActionSheet()
     open var dialog: RuDialog = RuDialog()
-    open var swipeaction: RuSwipeaction = RuSwipeaction()
+    open var swipeaction: Default4SwipeAction = Default4SwipeAction()
     open var loading: RuLoading = RuLoading()
-    open var pagination: RuPagination = RuPagination()
-    open var loadmore: RuLoadmore = RuLoadmore()
+    open var pagination: Default4Pagination = Default4Pagination()
+    open var loadmore: RuLoadMore = RuLoadMore()
 }
 internal val arLang = object: UTSJSONObject(){
-    open var actionsheet: ArActionsheet = ArActionsheet()
-    open var dialog: ArDialog = ArDialog()
-    open var swipeaction: ArSwipeaction = ArSwipeaction()
-    open var loading: ArLoading = ArLoading()
-    open var pagination: ArPagination = ArPagination()
-    open var loadmore: ArLoadmore = ArLoadmore()
+    open var actionsheet: Default5ActionSheet = Default5ActionSheet()
+    open var dialog: Default5Dialog = Default5Dialog()
+    open var swipeaction: Default5SwipeAction = Default5SwipeAction()
+    open var loading: Default5Loading = Default5Loading()
+    open var pagination: Default5Pagination = Default5Pagination()
+    open var loadmore: Default5LoadMore = Default5LoadMore()
 }
 /**
- * Messages are keyed by locale code. __locale starts empty and is set by getFuiLocaleLang before
- * each lookup.
+ * Messages are keyed by locale code. locale starts empty, in which case getFuiLocaleLang falls
+ * back to "cn".
  */
 internal val fuiLang: FuiLocaleLangParam = reactive(FuiLocaleLangParam("", object: UTSJSONObject(){
     open var cn: UTSJSONObject = cnLang
@@ -258,34 +254,9 @@ internal val fuiLang: FuiLocaleLangParam = reactive(FuiLocaleLangParam("", objec
     open var ru: UTSJSONObject = ruLang
     open var ar: UTSJSONObject = arLang
 }))
-/**
- * This re-reads LOCALE_LANG from storage on every call and writes the result into
- * fuiLang.__locale, so calling it also switches the reactive locale. The stored locale must be one
- * of the keys in fuiLang.messages (cn, tc, en, th, ru or ar). The key must be actionsheet, dialog,
- * swipeaction, loading, pagination or loadmore. With any other value the lookup yields null and
- * the cast to UTSJSONObject throws.
- */
-internal val getFuiLocaleLang = fun(key: String): UTSJSONObject {
-    var chooseLang = uni_getStorageSync("LOCALE_LANG")
-    // A missing key and a non-string value both fall back to the default locale. This check is
-    // what lets the String cast below succeed.
-    if (UTSAndroid.`typeof`(chooseLang).uppercase() != "STRING") {
-        chooseLang = ""
-    }
-    if ((chooseLang as String) != "") {
-        fuiLang.__locale = chooseLang
-    } else {
-        // An empty or non-string stored locale means "cn".
-        fuiLang.__locale = "cn"
-    }
-    val langSource = fuiLang.messages.get(fuiLang.__locale)
-    return (langSource as UTSJSONObject).get(key) as UTSJSONObject
-}
 internal val GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialogClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog::class.java, fun(): VueComponentOptions {
     return GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog.options
-}, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog(instance)
-}); 
+}, GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialogClass2); 
 internal val GenPagesMineLoginClass = CreateVueComponent(GenPagesMineLogin::class.java, fun(): VueComponentOptions {
     return GenPagesMineLogin.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
@@ -643,21 +614,13 @@ internal val iconFont = object: UTSJSONObject(){
     open var goods = "\uE80F"
     open var goods_fill = "\uE80E"
 }
-internal val GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon::class.java, fun(): VueComponentOptions {
-    return GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon.options
-}, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon(instance)
-}); 
+internal val GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon::class.java, GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass1, GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass2); 
 internal val GenPagesProviderWarehouseClass = CreateVueComponent(GenPagesProviderWarehouse::class.java, fun(): VueComponentOptions {
     return GenPagesProviderWarehouse.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesProviderWarehouse(instance)
 }); 
-internal val GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty::class.java, fun(): VueComponentOptions {
-    return GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty.options
-}, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty(instance)
-}); 
+internal val GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty::class.java, GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass1, GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass2); 
 internal val GenUniModulesFirstuiUnixComponentsFuiBottomPopupFuiBottomPopupClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiBottomPopupFuiBottomPopup::class.java, fun(): VueComponentOptions {
     return GenUniModulesFirstuiUnixComponentsFuiBottomPopupFuiBottomPopup.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
@@ -738,11 +701,7 @@ internal val GenPagesDeskDeskClass = CreateVueComponent(GenPagesDeskDesk::class.
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesDeskDesk(instance)
 }); 
-internal val GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore::class.java, fun(): VueComponentOptions {
-    return GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore.options
-}, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore(instance)
-}); 
+internal val GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore::class.java, GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass1, GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass2); 
 internal val GenPagesDeskProcurementClass = CreateVueComponent(GenPagesDeskProcurement::class.java, fun(): VueComponentOptions {
     return GenPagesDeskProcurement.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
