@@ -9,7 +9,7 @@ val getDiscover = fun(data: UTSJSONObject): UTSPromise<ResponseData<HomeDiscover
     return UTSPromise<ResponseData<HomeDiscoverRootT>>(fun(resolve: (res: ResponseData<HomeDiscoverRootT>) -> Unit, reject: (_err: Any?) -> Unit) {
         // Request failures reach the caller through catch; a successful response has its data
         // retyped as HomeDiscoverRootT.
-        request.get("/api.php/java/index/discover", data).then(fun(res: ResponseData<HomeDiscoverRootT>){
+        request.get<HomeDiscoverRootT>("/api.php/java/index/discover", data).then(fun(res: ResponseData<HomeDiscoverRootT>){
             res.set("data", JSON.parse<HomeDiscoverRootT>(JSON.stringify(res.get("data")))!!)
             resolve(res)
         }).`catch`(reject)

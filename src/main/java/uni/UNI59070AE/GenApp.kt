@@ -51,9 +51,9 @@ open class GenApp : BaseApp {
             var privacyAgree = false
             getPrivacySetting(GetPrivacySettingOptions(
                 success = fun(res) {
-                    // privacyAgree stores needAuthorization as reported. When authorization is
+                    // privacyAgree is true when no authorization is needed. When authorization is
                     // needed, the protocol page replaces the whole page stack.
-                    privacyAgree = res.needAuthorization
+                    privacyAgree = !res.needAuthorization
                     if (res.needAuthorization) {
                         reLaunch(ReLaunchOptions(url = "/pages/protocol"))
                     }

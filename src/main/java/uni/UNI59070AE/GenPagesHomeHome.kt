@@ -150,7 +150,7 @@ open class GenPagesHomeHome : Page {
         val token: Any? = getStorageSync("token")
         state.token = token as String
       } else {
-        redirectTo(RedirectToOptions(url = "/pages/login/login"))
+        redirectTo(RedirectToOptions(url = "/pages/mine/login"))
       }
     }
     this.topChange = fun(e: FuiTabsItemParam) {

@@ -60,7 +60,7 @@ open class GenPagesHomeHomeDetail : Page {
                 // An empty background_img falls back to index_thumb, so the header image is only
                 // blank when both are empty.
                 if (bgImg.value.length == 0) {
-                    bgImg.value = detail.get("index_thumb") as String
+                    bgImg.value = (detail.get("index_thumb") as String?) ?: ""
                 }
                 // Only a numeric value equal to 1 shows the recommended badge. Any other number
                 // hides it.

@@ -36,10 +36,10 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesMineLogin : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(options: OnLoadOptions){
-            userPolicy().then(fun(res: ResponseData<TermsRootT>){
+            UserPolicy1().then(fun(res: ResponseData<TermsRootT>){
                 this.terms = (res.data.content.content)
             })
-            providerPolicy().then(fun(res: ResponseData<TermsRootT>){
+            ProviderPolicy1().then(fun(res: ResponseData<TermsRootT>){
                 this.privacy = (res.data.content.content)
             })
         }, __ins)
@@ -118,6 +118,8 @@ open class GenPagesMineLogin : Page {
                 } else {
                     showToast(ShowToastOptions(title = "登录失败", icon = "error"))
                 }
+            }).`catch`(fun(err: Any?){
+                showToast(ShowToastOptions(title = "登录失败", icon = "error"))
             })
         }
     }

@@ -36,9 +36,9 @@ open class GenPagesMineProtocol : Page {
     override fun `$initMethods`() {
         this.getPrivicy = fun(type: Boolean) {
             (if (type) {
-                userPolicy
+                UserPolicy1
             } else {
-                providerPolicy
+                ProviderPolicy1
             })().then(GenPagesMineProtocolTermsHandler(this))
         }
     }

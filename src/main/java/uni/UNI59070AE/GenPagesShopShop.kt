@@ -139,8 +139,8 @@ open class GenPagesShopShop : Page {
     override fun `$initMethods`() {
         this.getList = fun(){
             showLoading(ShowLoadingOptions(title = ""))
-            // hideLoading is called only inside this success callback, so the spinner from the
-            // line above stays up until the list arrives.
+            // hideLoading is called when the list arrives or the request fails, so the spinner from
+            // the line above stays up until then.
             getGoodsList().then(fun(res){
                 this.bannerList = res.data.banner
                 this.navList = res.data.mobileIndexNav
@@ -155,6 +155,8 @@ open class GenPagesShopShop : Page {
                     // unwraps the reactive array before it is spread into the page's list.
                     this.goodsList.push(*toRaw(i.goodsList).toTypedArray());
                 }
+                hideLoading()
+            }).`catch`(fun(_: Any?){
                 hideLoading()
             })
         }

@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createSSRApp
+import io.dcloud.uniapp.vue.options
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
@@ -81,41 +82,11 @@ internal val state = run {
     // The cast holds because userSetup assigns a UserT on both branches.
     reactive(StateT(status, token, user as UserT))
 }
-/**
- * Reactive state is updated before storage. An empty token is stored as "" and sets NO_LOGIN,
- * which is the same rule used for the startup status; any other string means LOGGED_IN.
- */
-internal val setToken = fun(token: String){
-    state.token = token
-    uni_setStorageSync("token", token)
-    if (token == "") {
-        state.status = StatusT.NO_LOGIN
-    } else {
-        state.status = StatusT.LOGGED_IN
-    }
-}
-internal val setUser = fun(userData: UserT){
-    state.user = userData
-    uni_setStorageSync("userInfo", userData)
-}
-/**
- * The setters first reset the reactive state and write empty values, and then both keys are
- * removed. The next launch therefore starts logged out with an empty UserT.
- */
-internal val logOut = fun(){
-    setToken("")
-    setUser(UserT("", null, ""))
-    uni_removeStorageSync("token")
-    uni_removeStorageSync("userInfo")
-}
 internal val jsonCompanion = UTSJSONObject
 /**
  * One shared Request instance serves every API helper in this file.
  */
 internal val request = Request()
-internal val getDiscover = fun(params: UTSJSONObject): UTSPromise<ResponseData<HomeDiscoverRootT>> {
-    return request.get("api/discover", params)
-}
 /**
  * Every component and page below follows the same pattern: the class, its static options and a
  * per-instance factory. The page classes are referenced from definePageRoutes.
@@ -135,53 +106,6 @@ internal val GenPagesHomeHomeClass = CreateVueComponent(GenPagesHomeHome::class.
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesHomeHome(instance)
 }); 
-/**
- * This resolves true only for reply code 200; any other code resolves false, and only a failed
- * request rejects. postDelWarehouse, postEditWarehouse, postBatchWareOut and postBatchReceive
- * follow the same rule.
- */
-internal val getVerifyCode = fun(phoneNumber: String): UTSPromise<Boolean> {
-    return UTSPromise(fun(resolve, reject){
-        request.post<Boolean>("/api/phone_code", object: UTSJSONObject() {
-            open var phone: String = phoneNumber
-        })
-            .then(fun(res: ResponseData<Boolean>){
-                if (res.code == 200) {
-                    resolve(true)
-                } else {
-                    resolve(false)
-                }
-            }).catch(fun(err){
-                reject(err)
-            })
-    }
-    )
-}
-/**
- * The session is written only when the reply has code 200 and non-null data. Otherwise this
- * resolves false and leaves the stored token and user as they were. A failed request rejects
- * instead of resolving false.
- */
-internal val login = fun(params: Any?): UTSPromise<Boolean> {
-    return UTSPromise(fun(resolve, reject){
-        request.post<LoginT>("/api/inn_login", params)
-            .then(fun(loginRes: ResponseData<LoginT>){
-                val res = loginRes.data
-                if (loginRes.code == 200 && res != null) {
-                    // The token is set first, so state.status is already LOGGED_IN when the new
-                    // user is put into state.
-                    setToken(res.token)
-                    setUser(res.user)
-                    resolve(true)
-                } else {
-                    resolve(false)
-                }
-            }).catch(fun(err){
-                reject(err)
-            })
-    }
-    )
-}
 internal val UserPolicy = fun(): UTSPromise<ResponseData<TermsRootT>> {
     return request.get("api/user_policy")
 }
@@ -432,15 +356,6 @@ internal val GenPagesOrderOrderDetailClass = CreateVueComponent(GenPagesOrderOrd
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesOrderOrderDetail(instance)
 }); 
-internal val getGoodsList = fun(): UTSPromise<ResponseData<GoodsRootT>> {
-    return request.get("api/goods")
-}
-internal val getGoodsDetail = fun(item_id: Number): UTSPromise<ResponseData<GoodsDetailT>> {
-    return request.get("api/goods/" + item_id)
-}
-internal val getNearBy = fun(params: UTSJSONObject): UTSPromise<ResponseData<NearByListT>> {
-    return request.get("api/nearby", params)
-}
 internal val getClassifyList = fun(): UTSPromise<ResponseData<ClassifyListRootT>> {
     return request.get("api/classify")
 }
@@ -811,7 +726,7 @@ internal val __uniTabBar: Map<String, Any> = utsMapOf("iconWidth" to "20px", "se
  * This is the same page as entryPagePath in defineAppConfig, written without the leading slash,
  * like the route paths.
  */
-internal val __uniLaunchPage: Map<String, Any> = utsMapOf("url" to "pages/home/home", "style" to utsMapOf())
+internal val __uniLaunchPage: Map<String, Any> = utsMapOf("url" to "pages/home/home", "style" to utsMapOf<String, Any?>())
 /**
  * time is milliseconds since the epoch, read in the device's local time zone. getMonth is 0-based,
  * hence the +1. Month and day are left unpadded, while hours, minutes and seconds are padded to

@@ -5,8 +5,12 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
 val login = fun(loginParam: Any): UTSPromise<Boolean> {
-	return UTSPromise(fun(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
-		request.post<ResponseData<UTSJSONObject>>("/api/login/mobileLogin", loginParam).then(fun(res: ResponseData<UTSJSONObject>) {
+	return LoginPromiseFactory(loginParam)
+}
+
+internal class LoginExecutor(private val loginParam: Any) : ((Boolean) -> Unit, (Any?) -> Unit) -> Unit {
+	override operator fun invoke(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
+		request.post<UTSJSONObject>("/api/login/mobileLogin", loginParam).then(fun(res: ResponseData<UTSJSONObject>) {
 			val token = res.data["token"]
 			setToken(token as String)
 			val u = res.data["user"]
@@ -17,5 +21,5 @@ val login = fun(loginParam: Any): UTSPromise<Boolean> {
 		}).catch(fun(){
 			reject(false)
 		});
-	})
+	}
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Each call returns a new promise whose executor receives loginParam unchanged.
  */
-internal object LoginPromiseFactory : (loginParam: Any) -> UTSPromise<Boolean> {
+internal object LoginPromiseFactory : (Any) -> UTSPromise<Boolean> {
     override operator fun invoke(loginParam: Any): UTSPromise<Boolean> {
         return UTSPromise(LoginExecutor(loginParam));
     }

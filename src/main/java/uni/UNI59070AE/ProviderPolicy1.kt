@@ -8,7 +8,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 object ProviderPolicy1 : () -> UTSPromise<ResponseData<TermsRootT>> {
     override fun invoke(): UTSPromise<ResponseData<TermsRootT>> {
         return UTSPromise({ resolve, _ ->
-            request.`get`(url = "/api.php/provider_policy").then(
+            request.`get`<TermsRootT>("/api.php/provider_policy").then(
                 fun(res: ResponseData<TermsRootT>): Unit {
                     // The anonymous subclass keeps TermsRootT available at runtime, which Gson
                     // needs to build the typed object.

@@ -1,6 +1,7 @@
 package uni.UNI59070AE
 
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
@@ -99,6 +100,7 @@ open class Request() {
                 if (raw.get("code") == -10) {
                     state.status = StatusT.NO_LOGIN
                     state.token = ""
+                    removeStorageSync("token")
                     navigateTo(NavigateToOptions(url = "/pages/mine/login"))
                 }
             }

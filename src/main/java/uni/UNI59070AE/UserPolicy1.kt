@@ -7,8 +7,13 @@ import io.dcloud.uts.gson.reflect.TypeToken
 
 object UserPolicy1 : () -> UTSPromise<ResponseData<TermsRootT>> {
     override fun invoke(): UTSPromise<ResponseData<TermsRootT>> {
-        return UTSPromise({ resolve, _ ->
-            request.`get`(url = "/api.php/user_policy").then(
+        return UTSPromise(UserPolicyExecutor);
+    }
+}
+
+internal object UserPolicyExecutor : ((ResponseData<TermsRootT>) -> Unit, (Any?) -> Unit) -> Unit {
+    override operator fun invoke(resolve: (ResponseData<TermsRootT>) -> Unit, reject: (Any?) -> Unit) {
+            request.`get`<TermsRootT>("/api.php/user_policy").then(
                 fun(res: ResponseData<TermsRootT>): Unit {
                     // The anonymous subclass keeps TermsRootT at runtime, so Gson knows which type
                     // to build.
@@ -28,6 +33,5 @@ object UserPolicy1 : () -> UTSPromise<ResponseData<TermsRootT>> {
                     resolve(res);
                 }
              );
-        });
     }
 }
