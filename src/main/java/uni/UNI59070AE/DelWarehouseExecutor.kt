@@ -2,13 +2,13 @@ package uni.UNI59070AE
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class DelWarehouseExecutor : (s: (Boolean) -> Unit, reject: (Any?) -> Unit) -> Unit {
+internal class DelWarehouseExecutor : ((Boolean) -> Unit, (Any?) -> Unit) -> Unit {
     private val data: UTSJSONObject;
     constructor(data: UTSJSONObject) : super() {
         this.data = data;
     }
     override operator fun invoke(s: (Boolean) -> Unit, reject: (Any?) -> Unit) {
         // A failed request also resolves, with false, through the catch handler.
-        request.post("/api/provider/delete/warehouse/account", data).then(DelWarehouseResultHandler(s)).catch__2(DelWarehouseErrorHandler(s));
+        request.post<Any>("/api/provider/delete/warehouse/account", data).then(DelWarehouseResultHandler(s)).catch(DelWarehouseErrorHandler(s));
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Each call creates a new promise, so each call sends the delete request again.
  */
-internal object DelWarehousePromiseFactory : (data: UTSJSONObject) -> UTSPromise<Boolean> {
+internal object DelWarehousePromiseFactory : (UTSJSONObject) -> UTSPromise<Boolean> {
     override operator fun invoke(data: UTSJSONObject): UTSPromise<Boolean> {
         return UTSPromise(DelWarehouseExecutor(data));
     }

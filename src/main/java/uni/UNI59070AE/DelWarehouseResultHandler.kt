@@ -2,7 +2,7 @@ package uni.UNI59070AE
 
 import io.dcloud.uts.numberEquals
 
-internal class DelWarehouseResultHandler : (res: ResponseData<Any>) -> Unit {
+internal class DelWarehouseResultHandler : (ResponseData<Any>) -> Unit {
     private val s: (Boolean) -> Unit;
     constructor(s: (Boolean) -> Unit) : super() {
         this.s = s;

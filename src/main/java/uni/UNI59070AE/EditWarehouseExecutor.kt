@@ -2,13 +2,13 @@ package uni.UNI59070AE
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class EditWarehouseExecutor : (s: (Boolean) -> Unit, reject: (Any?) -> Unit) -> Unit {
+internal class EditWarehouseExecutor : ((Boolean) -> Unit, (Any?) -> Unit) -> Unit {
     private val data: UTSJSONObject;
     constructor(data: UTSJSONObject) : super() {
         this.data = data;
     }
     override operator fun invoke(s: (Boolean) -> Unit, reject: (Any?) -> Unit) {
         // A failed request also resolves, with false, through the catch handler.
-        request.post("/api/provider/update/warehouse/account", data).then(EditWarehouseResultHandler(s)).catch__2(EditWarehouseErrorHandler(s));
+        request.post<Any>("/api/provider/update/warehouse/account", data).then(EditWarehouseResultHandler(s)).catch(EditWarehouseErrorHandler(s));
     }
 }

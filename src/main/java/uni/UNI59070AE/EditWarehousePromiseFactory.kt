@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Each call creates a new promise, so each call sends the update request again.
  */
-internal object EditWarehousePromiseFactory : (data: UTSJSONObject) -> UTSPromise<Boolean> {
+internal object EditWarehousePromiseFactory : (UTSJSONObject) -> UTSPromise<Boolean> {
     override operator fun invoke(data: UTSJSONObject): UTSPromise<Boolean> {
         return UTSPromise(EditWarehouseExecutor(data));
     }

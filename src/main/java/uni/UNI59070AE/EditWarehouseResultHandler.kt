@@ -3,7 +3,7 @@ package uni.UNI59070AE
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
-internal class EditWarehouseResultHandler : (res: ResponseData<Any>) -> Unit {
+internal class EditWarehouseResultHandler : (ResponseData<Any>) -> Unit {
     private val s: (Boolean) -> Unit;
     constructor(s: (Boolean) -> Unit) : super() {
         this.s = s;

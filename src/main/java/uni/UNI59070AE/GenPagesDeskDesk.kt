@@ -29,7 +29,7 @@ open class GenPagesDeskDesk : Page {
 	constructor(__ins: ComponentInternalInstance) : super(__ins) {
 		onPageShow(fun() {
 			this.isLogin = state.token.length != 0
-			this.isProvider = uni.UNI59070AE.isProvider()
+			this.isProvider = uni.UNI59070AE.isProvider
 			this.isWorker = false
 
 			// 未登录

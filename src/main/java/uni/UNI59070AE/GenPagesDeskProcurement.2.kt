@@ -43,6 +43,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -51,13 +52,7 @@ open class GenPagesDeskProcurement : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onReady(fun() {
             uni_showLoading(ShowLoadingOptions(title = "分类获取中"))
-            getClassifyList.invoke().then(fun(data){
-                uni_hideLoading()
-                sideBar = data;
-                actBar = 0;
-                actId = data.get(actBar).id;
-                getList(false)
-            })
+            GetClassifyList().then(GenPagesDeskProcurementLoadHandler(this))
         }, __ins);
         onPageShow(fun() {
         }, __ins);
@@ -242,16 +237,7 @@ open class GenPagesDeskProcurement : Page {
             }
             ;
             this.loading = true
-            getClassfyGoodsList.invoke(this.actId.toString()).then(fun(data){
-                if (loadMore) {
-                    this.goodsList.push(*data.data.toTypedArray())
-                } else {
-                    this.goodsList = data.data
-                }
-                ;
-                this.total = data.total;
-                this.loading = false;
-            })
+            GetClassfyGoodsList(this.actId.toString()).then(GoodsListLoaded(this, loadMore))
             ;
         }
         ;
@@ -301,10 +287,7 @@ open class GenPagesDeskProcurement : Page {
         }
         ;
         this.cartListSync = fun(sn: String, row: ClassifyGoodsT) {
-            val findIndex = this.cartList.findIndex(fun(i): Boolean {
-                return i.goods_sn == sn
-            }
-            );
+            val findIndex = this.cartList.findIndex(GoodsSnMatcher(sn));
             if (this.goodsNum.get(sn) == "0") {
                 // only remove an entry that is actually in the cart
                 if (findIndex != -1) {
@@ -369,33 +352,19 @@ open class GenPagesDeskProcurement : Page {
             ;
             this.submitLoading = true
             console.log("goods params")
-            var submitGoods = UTSArray<UTSJSONObject>()
+            var submitGoods = Ref.ObjectRef<UTSArray<UTSJSONObject>>()
+            submitGoods.element = UTSArray<UTSJSONObject>()
             for (key in this.goodsNum) {
                 if (utsArrayOf("0", "", null).includes(this.goodsNum.getString(key))) {
                     continue
                 }
-                submitGoods.push(object : UTSJSONObject() {
-                    var goods_sn = key
-                    var num = this@GenPagesDeskProcurement.goodsNum.getString(key)
-                })
+                submitGoods.element.push(OrderGoodsItem(key, this))
             }
             console.log("wait submit")
             uni_showLoading(ShowLoadingOptions(title = "提交中"))
-            postSubmit.invoke(object : UTSJSONObject() {
-                var items = submitGoods
-                var payment_method = this@GenPagesDeskProcurement.selectedPayType
-                var amount = this@GenPagesDeskProcurement.amount
-            }).then(fun(res){
-                this.submitLoading = false;
-                uni_hideLoading();
-                uni_showToast(ShowToastOptions(title = "您的订单已提交成功\n我们会尽快为您电话告知发货时间", icon = "none"))
-                this.payTypeShow = false
-                this.cartShow = false
-                this.selectedPayType = ""
-                this.amount = 0.0
-                this.totalNum = 0
-                this.goodsNum = UTSJSONObject()
-                this.cartList = UTSArray<ClassifyGoodsT>()
+            SubmitPromiseFactory(OrderPayload(submitGoods, this)).then(SubmitResultHandler(this)).`catch`(fun() {
+                this.submitLoading = false
+                uni_hideLoading()
             })
             ;
         }
@@ -463,7 +432,7 @@ open class GenPagesDeskProcurement : Page {
                         return createElementVNode("list-item", utsMapOf("key" to inx, "class" to normalizeClass(utsArrayOf(
                             "barItem",
                             utsMapOf("act" to numberEquals(ctx.actBar, inx))
-                        )), "onClick" to fun(){ ctx.changeBar(inx, i.id) }), utsArrayOf(
+                        )), "onClick" to ChangeBarClick(ctx, inx, i)), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
                                 "text",
                                 utsMapOf("bF" to numberEquals(ctx.actBar, inx))
@@ -485,45 +454,7 @@ open class GenPagesDeskProcurement : Page {
                 )),
                 if (ctx.goodsList.length > 0) {
                     createElementVNode("list-view", utsMapOf("key" to 0, "class" to "right"), utsArrayOf(
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.goodsList, fun(i, inx, __index, _cached): Any {
-                            return createElementVNode("list-item", utsMapOf("key" to inx, "type" to "1"), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "goodsItem"), utsArrayOf(
-                                    createElementVNode("image", utsMapOf("class" to "goodsPic", "src" to i.thumb, "mode" to "aspectFill"), null, 8, utsArrayOf(
-                                        "src"
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "fx1"), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "goodsInfo"), utsArrayOf(
-                                            createElementVNode("text", utsMapOf("class" to "name"), toDisplayString(i.title), 1)
-                                        )),
-                                        createElementVNode("view", utsMapOf("class" to "btns"), utsArrayOf(
-                                            createElementVNode("text", utsMapOf("class" to "price bF"), "￥" + toDisplayString(i.shop_price), 1),
-                                            createElementVNode("view", utsMapOf("class" to "btn"), utsArrayOf(
-                                                if (isTrue(!utsArrayOf("0", "").includes(ctx.calcNum(i.goods_sn)))) {
-                                                    createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("padding" to "10rpx")), "onClick" to fun(){ ctx.minusNum(i.goods_sn, i) }), utsArrayOf(
-                                                        createElementVNode("view", utsMapOf("class" to "minus"), utsArrayOf(
-                                                            createElementVNode("view", utsMapOf("class" to "line"))
-                                                        ))
-                                                    ), 12, utsArrayOf(
-                                                        "onClick"
-                                                    ))
-                                                } else {
-                                                    createCommentVNode("v-if", true)
-                                                },
-                                                createElementVNode("view", utsMapOf("class" to "count"), utsArrayOf(
-                                                    createElementVNode("input", utsMapOf("class" to "input", "type" to "number", "value" to ctx.calcNum(i.goods_sn), "onInput" to fun(e: UniInputEvent){ ctx.changeNum(i.goods_sn, e, i) }), null, 40, utsArrayOf(
-                                                        "value",
-                                                        "onInput"
-                                                    ))
-                                                )),
-                                                createElementVNode("text", utsMapOf("class" to "LQIcon f22", "onClick" to fun(){ ctx.addNum(i.goods_sn, i) }), "\ue036", 8, utsArrayOf(
-                                                    "onClick"
-                                                ))
-                                            ))
-                                        ))
-                                    ))
-                                ))
-                            ))
-                        }), 128 /* KEYED_FRAGMENT */),
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.goodsList, GoodsItemRender(ctx)), 128 /* KEYED_FRAGMENT */),
                         createElementVNode("list-item", utsMapOf("class" to "loading", "type" to "2"), utsArrayOf(
                             if (isTrue(ctx.loading)) {
                                 createVNode(_component_fui_loadmore, utsMapOf("key" to 0))
@@ -545,20 +476,7 @@ open class GenPagesDeskProcurement : Page {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "payTypePopup"), utsArrayOf(
                         createElementVNode("text", utsMapOf("class" to "title"), "选择支付方式"),
-                        createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.payTypeList, fun(i, __key, __index, _cached): Any {
-                            return createElementVNode("view", utsMapOf("key" to i.balance_type, "class" to normalizeClass(utsArrayOf(
-                                "payTypeItem",
-                                utsMapOf("row" to true)
-                            )), "onClick" to fun(){ ctx.changePay(i.balance_type) }), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
-                                    "LQIcon f22",
-                                    utsMapOf("wColor" to (ctx.selectedPayType == i.balance_type), "fwf" to (ctx.selectedPayType != i.balance_type))
-                                ))), toDisplayString(i.icon), 3),
-                                createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf("icon", i.balance_type))), toDisplayString(i.name), 3)
-                            ), 10, utsArrayOf(
-                                "onClick"
-                            ))
-                        }), 128 /* KEYED_FRAGMENT */),
+                        createElementVNode(Fragment, null, RenderHelpers.renderList(ctx.payTypeList, PayTypeItemRender(ctx)), 128 /* KEYED_FRAGMENT */),
                         createElementVNode("view", utsMapOf("class" to "footer row"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "totalCount", "onClick" to ctx.openCartPopup), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "LQIcon"), "\ue037"),
@@ -606,7 +524,7 @@ open class GenPagesDeskProcurement : Page {
                                                     createElementVNode("text", utsMapOf("class" to "price bF"), "￥" + toDisplayString(i.shop_price), 1),
                                                     createElementVNode("view", utsMapOf("class" to "btn"), utsArrayOf(
                                                         if (isTrue(!utsArrayOf("0", "").includes(ctx.calcNum(i.goods_sn)))) {
-                                                            createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("padding" to "10rpx")), "onClick" to fun(){ ctx.minusNum(i.goods_sn, i) }), utsArrayOf(
+                                                            createElementVNode("view", utsMapOf("key" to 0, "style" to normalizeStyle(utsMapOf("padding" to "10rpx")), "onClick" to MinusGoodsClick(ctx, i)), utsArrayOf(
                                                                 createElementVNode("view", utsMapOf("class" to "minus"), utsArrayOf(
                                                                     createElementVNode("view", utsMapOf("class" to "line"))
                                                                 ))
@@ -617,12 +535,12 @@ open class GenPagesDeskProcurement : Page {
                                                             createCommentVNode("v-if", true)
                                                         },
                                                         createElementVNode("view", utsMapOf("class" to "count"), utsArrayOf(
-                                                            createElementVNode("input", utsMapOf("class" to "input", "type" to "number", "value" to ctx.calcNum(i.goods_sn), "onInput" to fun(e: UniInputEvent){ ctx.changeNum(i.goods_sn, e, i) }), null, 40, utsArrayOf(
+                                                            createElementVNode("input", utsMapOf("class" to "input", "type" to "number", "value" to ctx.calcNum(i.goods_sn), "onInput" to ChangeGoodsNumInput(ctx, i)), null, 40, utsArrayOf(
                                                                 "value",
                                                                 "onInput"
                                                             ))
                                                         )),
-                                                        createElementVNode("text", utsMapOf("class" to "LQIcon f22", "onClick" to fun(){ ctx.addNum(i.goods_sn, i) }), "\ue036", 8, utsArrayOf(
+                                                        createElementVNode("text", utsMapOf("class" to "LQIcon f22", "onClick" to AddGoodsClick(ctx, i)), "\ue036", 8, utsArrayOf(
                                                             "onClick"
                                                         ))
                                                     ))

@@ -34,12 +34,12 @@ open class GenPagesProviderDesk : VueComponent {
         , __ins)
     }
     override fun `data`(): Map<String, Any?> {
-        return utsMapOf("deliveryWaitCount" to 1000, "userInfo" to null as ProviderT?, "userType" to 0, "refreshing" to false, "serviceAmount" to ServiceAmountRecordT(sendAmount = 0.0, waitSendAmount = 0.0), "wallet" to ProviderWalletT(serviceAmount = 0, totalAmount = 0.0, rebateAmount = 0.0, rebateSellAmount = 0.0, serviceRebateAmount = 0.0, serviceRebateFreezeAmount = 0.0, serviceFreezeAmount = 0.0), "deliveryCtrlList" to CtrlListT(title = TitleT(title = "配送管理", icon = "\ue060"), list = utsArrayOf(
+        return utsMapOf("deliveryWaitCount" to 1000, "userInfo" to null as ProviderT?, "userType" to 0, "refreshing" to false, "serviceAmount" to ServiceAmountRecordT(sendAmount = 0.0, waitSendAmount = 0.0), "wallet" to ProviderWalletT(uid = 0, amount = 0, rechargeAmount = 0, giftAmount = 0, serviceAmount = 0, serviceRebateAmount = 0.0, totalAmount = 0.0), "deliveryCtrlList" to CtrlListT(title = TitleT(name = "配送管理", icon = "\ue060"), list = utsArrayOf(
             ListItemT(name = "待确定", icon = "\ue04a", url = "/pages/order/order?tab=1"),
             ListItemT(name = "待配送", icon = "\ue049", url = "/pages/order/order?tab=2"),
             ListItemT(name = "配送评价", icon = "\ue048", url = "/pages/order/order?tab=4"),
             ListItemT(name = "售后管理", icon = "\ue04f", url = "/pages/order/order?tab=5")
-        ), fixed = ListItemT(name = "配送订单", icon = "\ue05f", url = "/pages/order/order?tab=0")), "pruchaseCtrlList" to CtrlListT(title = TitleT(title = "采购管理", icon = "\ue061"), list = utsArrayOf(
+        ), fixed = ListItemT(name = "配送订单", icon = "\ue05f", url = "/pages/order/order?tab=0")), "pruchaseCtrlList" to CtrlListT(title = TitleT(name = "采购管理", icon = "\ue061"), list = utsArrayOf(
             ListItemT(name = "补货单", icon = "\ue047", url = "/pages/order/purchase_order?tab=1"),
             ListItemT(name = "待收货", icon = "\ue051", url = "/pages/order/purchase_order?tab=2"),
             ListItemT(name = "待评价", icon = "\ue050", url = "/pages/order/purchase_order?tab=3"),
@@ -87,14 +87,14 @@ open class GenPagesProviderDesk : VueComponent {
             this.refreshing = false;
         }
         );
-        getDeliveryNoteBadge().then(fun(res: ResponseData<DeliveryListBadgeT>) {
+        GetDeliveryNoteBadge().then(fun(res: ResponseData<DeliveryListBadgeT>) {
             this.deliveryCtrlList.list[0].sub = res.data.waitConfirm;
             this.deliveryCtrlList.list[1].sub = res.data.sending;
             this.deliveryCtrlList.list[2].sub = res.data.commit;
             this.deliveryCtrlList.list[3].sub = res.data.afterSaleNum;
         }
         );
-        getPurchaseNoteBadge().then(fun(res: ResponseData<PurchaseListBadgeT>) {
+        PurchaseNoteBadgeFetch()().then(fun(res: ResponseData<PurchaseListBadgeT>) {
             this.pruchaseCtrlList.list[0].sub = res.data.orderNum;
             this.pruchaseCtrlList.list[1].sub = res.data.waitReceiveNum;
             this.pruchaseCtrlList.list[2].sub = res.data.waitCommitNum;
@@ -105,7 +105,7 @@ open class GenPagesProviderDesk : VueComponent {
             this.wallet = res.data;
         }
         );
-        getServiceAmountInformation().then(fun(res: ResponseData<ServiceAmountRecordT>) {
+        ServiceAmountInfoFetch()().then(fun(res: ResponseData<ServiceAmountRecordT>) {
             this.serviceAmount = res.data;
         }
         );

@@ -80,7 +80,7 @@ open class GenPagesProviderScanAccount : Page {
         }
         this.createWare = fun() {
             if (this.validate()) {
-                postSaveWarehouse(object : UTSJSONObject() {
+                SaveWarehousePromiseFactory(object : UTSJSONObject() {
                     var username = this@GenPagesProviderScanAccount.username
                     var nickname = this@GenPagesProviderScanAccount.nickname
                     var password = this@GenPagesProviderScanAccount.password
@@ -96,7 +96,7 @@ open class GenPagesProviderScanAccount : Page {
         this.delWare = fun(row: WarehouseT) {
             uni_showModal(ShowModalOptions(title = "确认删除?", success = fun(res: ShowModalSuccess) {
                 if (res.confirm) {
-                    postDelWarehouse(object : UTSJSONObject() {
+                    DelWarehousePromiseFactory(object : UTSJSONObject() {
                         var accountId = row.id
                     }).then(fun(success: Boolean){
                         uni_showToast(ShowToastOptions(title = if (success) {
@@ -120,7 +120,7 @@ open class GenPagesProviderScanAccount : Page {
             }
         }
         this.editWare = fun() {
-            postEditWarehouse(object : UTSJSONObject() {
+            EditWarehousePromiseFactory(object : UTSJSONObject() {
                 var id = this@GenPagesProviderScanAccount.editId
                 var nickname = this@GenPagesProviderScanAccount.nickname
                 var password = this@GenPagesProviderScanAccount.password

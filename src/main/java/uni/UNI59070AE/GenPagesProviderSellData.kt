@@ -31,7 +31,7 @@ open class GenPagesProviderSellData : Page {
 			when {
 				else -> {
 					
-					getSellRecord().then(fun(res: ResponseData<SellRecordT>){
+					SellRecordFetch()().then(fun(res: ResponseData<SellRecordT>){
 						this.sellData = res.data.order_stt;
 					}
 					);

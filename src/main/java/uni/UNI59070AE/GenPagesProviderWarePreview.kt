@@ -30,7 +30,6 @@ open class GenPagesProviderWarePreview : Page {
             showLoading(ShowLoadingOptions(title = "加载中"))
             getStockInfo().then(fun(res: ResponseData<UTSArray<WareStockT>>){
                 this.list = res.data
-                this.list = res.data.concat(res.data)
                 hideLoading()
             })
         }, __ins)

@@ -291,12 +291,6 @@ internal val GenPagesMineLoginClass = CreateVueComponent(GenPagesMineLogin::clas
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesMineLogin(instance)
 }); 
-internal val getProvider = fun(): UTSPromise<ResponseData<ProviderT>> {
-    return request.get("api/provider")
-}
-internal val getWarehouse = fun(): UTSPromise<ResponseData<UTSArray<WarehouseT>>> {
-    return request.get("api/ware_house")
-}
 /**
  * This returns the raw response, unlike postDelWarehouse and postEditWarehouse, which reduce it to
  * a Boolean.
@@ -334,14 +328,8 @@ internal val postEditWarehouse = fun(form: UTSJSONObject): UTSPromise<Boolean> {
     }
     )
 }
-internal val getProviderWallet = fun(): UTSPromise<ResponseData<ProviderWalletT>> {
-    return request.get("api/provider_wallet")
-}
 internal val getServiceAmountInformation = fun(): UTSPromise<ResponseData<ServiceAmountRecordT>> {
     return request.get("api/service_amount_information")
-}
-internal val getStockInfo = fun(): UTSPromise<ResponseData<UTSArray<WareStockT>>> {
-    return request.get("api/stock_info")
 }
 internal var isProvider: Boolean = false
 /**
@@ -352,13 +340,6 @@ internal val providerSetup = run {
     if (uni_getStorageSync("isProvider") != "") {
         isProvider = uni_getStorageSync("isProvider")!! as Boolean
     }
-}
-/**
- * This writes storage only. isProvider itself is not updated here; it is read from storage in
- * providerSetup.
- */
-internal val setProvider = fun(flag: Boolean){
-    uni_setStorageSync("isProvider", flag)
 }
 internal val GenPagesMineMineClass = CreateVueComponent(GenPagesMineMine::class.java, fun(): VueComponentOptions {
     return GenPagesMineMine.options
@@ -408,9 +389,6 @@ internal val getDeliveryNoteBadge = fun(): UTSPromise<ResponseData<DeliveryListB
 }
 internal val getPurchaseNoteBadge = fun(): UTSPromise<ResponseData<PurchaseListBadgeT>> {
     return request.get("api/purchase_order_badge")
-}
-internal val getWalletRecord = fun(data: UTSJSONObject): UTSPromise<ResponseData<WalletRecordRootT>> {
-    return request.get("api/wallet_record", data)
 }
 internal val GenPagesOrderOrderClass = CreateVueComponent(GenPagesOrderOrder::class.java, fun(): VueComponentOptions {
     return GenPagesOrderOrder.options
@@ -750,12 +728,6 @@ internal val GenPagesDeskProcurementClass = CreateVueComponent(GenPagesDeskProcu
 }); 
 internal val getSellRecord = fun(): UTSPromise<ResponseData<SellRecordT>> {
     return request.get("api/sell_record")
-}
-internal val getOrderList = fun(data: UTSJSONObject): UTSPromise<ResponseData<OrderListT>> {
-    return request.get("api/order_list", data)
-}
-internal val getOrderInfo = fun(orderCode: String): UTSPromise<ResponseData<OrderInfoRootT>> {
-    return request.get("api/order/" + orderCode)
 }
 internal val GenComponentsTopBarTopBarClass = CreateVueComponent(GenComponentsTopBarTopBar::class.java, fun(): VueComponentOptions {
     return GenComponentsTopBarTopBar.options

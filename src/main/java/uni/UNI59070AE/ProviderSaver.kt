@@ -7,6 +7,6 @@ import io.dcloud.uniapp.extapi.setStorageSync
  * normal return.
  */
 val setProvider = fun (isProvider: Boolean){
-    provider = isProvider
+    uni.UNI59070AE.isProvider = isProvider
     setStorageSync("isProvider", isProvider)
 }

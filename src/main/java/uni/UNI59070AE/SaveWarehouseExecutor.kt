@@ -2,13 +2,13 @@ package uni.UNI59070AE
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SaveWarehouseExecutor : (s: (ResponseData<Any>) -> Unit, f: (Any?) -> Unit) -> Unit {
+internal class SaveWarehouseExecutor : ((ResponseData<Any>) -> Unit, (Any?) -> Unit) -> Unit {
     private val data: UTSJSONObject;
     constructor(data: UTSJSONObject) : super() {
         this.data = data;
     }
     override operator fun invoke(s: (ResponseData<Any>) -> Unit, f: (Any?) -> Unit) {
         // Unlike the Boolean variants, a failed request goes to f and rejects the promise.
-        request.post("/api/provider/create/warehouse/account", data).then(SaveWarehouseResultHandler(s)).catch__3(f);
+        request.post<Any>("/api/provider/create/warehouse/account", data).then(SaveWarehouseResultHandler(s)).catch(f);
     }
 }

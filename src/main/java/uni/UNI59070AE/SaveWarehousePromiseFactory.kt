@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Resolves with the full response, not a Boolean, so callers see the server code.
  */
-internal object SaveWarehousePromiseFactory : (data: UTSJSONObject) -> UTSPromise<ResponseData<Any>> {
+internal object SaveWarehousePromiseFactory : (UTSJSONObject) -> UTSPromise<ResponseData<Any>> {
     override operator fun invoke(data: UTSJSONObject): UTSPromise<ResponseData<Any>> {
         return UTSPromise(SaveWarehouseExecutor(data));
     }

@@ -1,6 +1,6 @@
 package uni.UNI59070AE
 
-internal class SaveWarehouseResultHandler : (res: ResponseData<Any>) -> Unit {
+internal class SaveWarehouseResultHandler : (ResponseData<Any>) -> Unit {
     private val s: (ResponseData<Any>) -> Unit;
     constructor(s: (ResponseData<Any>) -> Unit) : super() {
         this.s = s;

@@ -3,9 +3,9 @@ package uni.UNI59070AE
 /**
  * Executor for the waitSendServiceAmount request. Results go through ServiceAmountInfoHandler.
  */
-internal class ServiceAmountInfoSend : ((res: ResponseData<ServiceAmountRecordT>) -> Unit, callback: (Any?) -> Unit) -> Unit {
+internal class ServiceAmountInfoSend : ((ResponseData<ServiceAmountRecordT>) -> Unit, (Any?) -> Unit) -> Unit {
     override operator fun invoke(onSuccess: (res: ResponseData<ServiceAmountRecordT>) -> Unit, callback: (Any?) -> Unit) {
-        request.get("/api/provider/purchase_order_manage/waitSendServiceAmount")
+        request.get<ServiceAmountRecordT>("/api/provider/purchase_order_manage/waitSendServiceAmount")
             .then(ServiceAmountInfoHandler(onSuccess));
     }
 

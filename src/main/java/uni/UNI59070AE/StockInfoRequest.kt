@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 
 val getStockInfo = fun(): UTSPromise<ResponseData<UTSArray<WareStockT>>> {
 	return UTSPromise { resolve, _ ->
-		request.get<ResponseData<UTSArray<WareStockT>>>("/api/provider/warehouse_manage/statistics").then { res ->
+		request.get<UTSArray<WareStockT>>("/api/provider/warehouse_manage/statistics").then { res ->
 			// parse untyped as json string
 			var json = JSON.stringify(res.data)
 			res.data = JSON.parse<UTSArray<WareStockT>>(json)!!

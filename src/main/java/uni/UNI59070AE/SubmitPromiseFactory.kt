@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Resolves with the full response, so callers must check the code themselves.
  */
-internal object SubmitPromiseFactory : (data: UTSJSONObject) -> UTSPromise<ResponseData<UTSJSONObject>> {
+internal object SubmitPromiseFactory : (UTSJSONObject) -> UTSPromise<ResponseData<UTSJSONObject>> {
     override operator fun invoke(data: UTSJSONObject): UTSPromise<ResponseData<UTSJSONObject>> {
         return UTSPromise(SubmitExecutor(data));
     }

@@ -2,7 +2,7 @@ package uni.UNI59070AE
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class SubmitResultHandler : (res: ResponseData<UTSJSONObject>) -> Unit {
+internal class SubmitResultPassThrough : (ResponseData<UTSJSONObject>) -> Unit {
     private val s: (ResponseData<UTSJSONObject>) -> Unit;
     constructor(s: (ResponseData<UTSJSONObject>) -> Unit) : super() {
         this.s = s;

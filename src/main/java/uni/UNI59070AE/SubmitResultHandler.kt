@@ -1,5 +1,6 @@
 package uni.UNI59070AE
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
@@ -10,6 +11,7 @@ internal class SubmitResultHandler(
 ) : (ResponseData<UTSJSONObject>) -> Unit {
     override fun invoke(res: ResponseData<UTSJSONObject>) {
         `$this`.submitLoading = false
+        hideLoading()
         // Only code 200 closes the payment sheet and clears the cart.
         if (numberEquals(res.code, 200)) {
             `$this`.payTypeShow = false

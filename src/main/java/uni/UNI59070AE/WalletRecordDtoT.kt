@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-internal open class WalletRecordDtoT(@JsonNotNull open var total: Number, @JsonNotNull open var size: Number, @JsonNotNull open var current: Number, @JsonNotNull open var pages: Number, @JsonNotNull open var records: UTSArray<WalletRecordT>) : UTSReactiveObject() {
+open class WalletRecordDtoT(@JsonNotNull open var total: Number, @JsonNotNull open var size: Number, @JsonNotNull open var current: Number, @JsonNotNull open var pages: Number, @JsonNotNull open var records: UTSArray<WalletRecordT>) : UTSReactiveObject() {
     /**
      * The wrapper is built around this instance, so writes through it change this object.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * The values passed to the superclass are only a starting copy. Every property override below goes
  * through __v_raw.
  */
-internal open class WalletRecordDtoTReactiveObject(__v_raw: WalletRecordDtoT, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : WalletRecordDtoT(__v_raw.total, __v_raw.size, __v_raw.current, __v_raw.pages, __v_raw.records), IUTSReactive<WalletRecordDtoT> {
+open class WalletRecordDtoTReactiveObject(__v_raw: WalletRecordDtoT, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : WalletRecordDtoT(__v_raw.total, __v_raw.size, __v_raw.current, __v_raw.pages, __v_raw.records), IUTSReactive<WalletRecordDtoT> {
     override var __v_raw: WalletRecordDtoT = __v_raw
 
     /**

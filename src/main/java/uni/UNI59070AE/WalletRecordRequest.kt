@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 
 val getWalletRecord = fun(query: UTSJSONObject): UTSPromise<ResponseData<WalletRecordRootT>> {
 	return UTSPromise { resolve, reject ->
-		request.get<ResponseData<WalletRecordRootT>>("/api/provider/purchase_order_manage/serviceAmountRecord", query).then { res ->
+		request.get<WalletRecordRootT>("/api/provider/purchase_order_manage/serviceAmountRecord", query).then { res ->
 			if (numberEquals(res.code, -1)) {
 				reject(res)
 				return@then

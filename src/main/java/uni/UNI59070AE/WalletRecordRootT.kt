@@ -6,5 +6,5 @@ import io.dcloud.uts.UTSObject
 /**
  * purchaseOrderDtoList holds one paged WalletRecordDtoT object, not an array.
  */
-internal open class WalletRecordRootT(@JsonNotNull open var purchaseOrderDtoList: WalletRecordDtoT) : UTSObject() {
+open class WalletRecordRootT(@JsonNotNull open var purchaseOrderDtoList: WalletRecordDtoT) : UTSObject() {
 }

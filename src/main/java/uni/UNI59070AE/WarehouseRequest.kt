@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 
 val getWarehouse = fun(): UTSPromise<ResponseData<UTSArray<WarehouseT>>> {
 	return UTSPromise { resolve, reject ->
-		request.get<ResponseData<UTSArray<WarehouseT>>>("/api/provider/warehouse/account").then { res ->
+		request.get<UTSArray<WarehouseT>>("/api/provider/warehouse/account").then { res ->
 			if (res["data"] == null) {
 				res["data"] = UTSArray<WarehouseT>()
 			}
