@@ -2,13 +2,13 @@ package uni.UNI59070AE
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class BatchReceiveExecutor : (s: (Boolean) -> Unit, reject: (Any?) -> Unit) -> Unit {
+internal class BatchReceiveExecutor : ((Boolean) -> Unit, (Any?) -> Unit) -> Unit {
     private val data: UTSJSONObject;
     constructor(data: UTSJSONObject) : super() {
         this.data = data;
     }
     override operator fun invoke(s: (Boolean) -> Unit, reject: (Any?) -> Unit) {
         // A failed request also resolves, with false, through the catch handler.
-        request.post("/api/provider/purchase_order/receive", data).then(BatchReceiveResultHandler(s)).catch__2(BatchReceiveErrorHandler(s));
+        request.post<UTSJSONObject>("/api/provider/purchase_order/receive", data).then(BatchReceiveResultHandler(s)).`catch`(BatchReceiveErrorHandler(s));
     }
 }

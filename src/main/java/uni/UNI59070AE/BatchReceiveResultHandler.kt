@@ -3,7 +3,7 @@ package uni.UNI59070AE
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.numberEquals
 
-internal class BatchReceiveResultHandler : (res: ResponseData<UTSJSONObject>) -> Unit {
+internal class BatchReceiveResultHandler : (ResponseData<UTSJSONObject>) -> Unit {
     private val s: (Boolean) -> Unit;
     constructor(s: (Boolean) -> Unit) : super() {
         this.s = s;

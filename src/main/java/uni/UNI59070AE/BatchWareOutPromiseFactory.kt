@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Each call creates a new promise, so each call sends the request again.
  */
-internal object BatchWareOutPromiseFactory : (data: UTSJSONObject) -> UTSPromise<Boolean> {
+internal object BatchWareOutPromiseFactory : (UTSJSONObject) -> UTSPromise<Boolean> {
     override operator fun invoke(data: UTSJSONObject): UTSPromise<Boolean> {
         return UTSPromise(BatchWareOutExecutor(data));
     }

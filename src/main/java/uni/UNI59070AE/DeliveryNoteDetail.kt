@@ -4,12 +4,12 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSPromise
 
 val getDeliveryNoteDetail = fun(id: String): UTSPromise<ResponseData<PurchaseOrderT>> {
-    return UTSPromise<ResponseData<PurchaseOrderT>>(fun(resolve: (res: ResponseData<PurchaseOrderT>) -> Unit, _: (_err: Any?) -> Unit) {
-        request.get("/api/provider/purchase_order_manage/detail?id=" + id).then(fun(res: ResponseData<PurchaseOrderT>){
+    return UTSPromise<ResponseData<PurchaseOrderT>>(fun(resolve: (res: ResponseData<PurchaseOrderT>) -> Unit, reject: (_err: Any?) -> Unit) {
+        request.get<PurchaseOrderT>("/api/provider/purchase_order_manage/detail?id=" + id).then(fun(res: ResponseData<PurchaseOrderT>){
             // Stringifying and re-parsing turns the loosely typed payload into a PurchaseOrderT; a
             // null parse result throws here.
             res.set("data", JSON.parse<PurchaseOrderT>(JSON.stringify(res.get("data")))!!)
             resolve(res)
-        })
+        }).`catch`(reject)
     })
 }

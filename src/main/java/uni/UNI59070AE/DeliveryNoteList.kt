@@ -7,7 +7,7 @@ import io.dcloud.uts.numberEquals
 
 val getDeliveryNoteList = fun(data: UTSJSONObject): UTSPromise<ResponseData<PurchaseOrderListT>> {
     return UTSPromise<ResponseData<PurchaseOrderListT>>(fun(resolve: (res: ResponseData<PurchaseOrderListT>) -> Unit, reject: (_err: Any?) -> Unit) {
-        request.get("/api/provider/purchase_order_manage/index", data).then(fun(res: ResponseData<PurchaseOrderListT>){
+        request.get<PurchaseOrderListT>("/api/provider/purchase_order_manage/index", data).then(fun(res: ResponseData<PurchaseOrderListT>){
             // A code of -1 means failure; the whole response is rejected, with its data left
             // unconverted.
             if (numberEquals(res.code, -1)) {
@@ -18,6 +18,6 @@ val getDeliveryNoteList = fun(data: UTSJSONObject): UTSPromise<ResponseData<Purc
             // Round-trip through JSON so the data field holds a typed PurchaseOrderListT.
             res.set("data", JSON.parse<PurchaseOrderListT>(JSON.stringify(res.get("data")))!!)
             resolve(res);
-        })
+        }).`catch`(reject)
     });
 }

@@ -104,32 +104,15 @@ open class GenPagesOrderOrder : Page {
     open var hasMore: Boolean by `$data`
     override fun `$initMethods`() {
         this.filter = fun(){}
-        this.getCount = fun(products: UTSArray<ProductEntitiesT>): Number {
-            return products.length
-        }
-        this.getTime = fun(time: Number): String {
-            val date = Date(time)
-            // getMonth() is zero-based, hence the +1. Time is local. No field is zero-padded, so a
-            // minute value of 5 prints as "5", not "05".
-            return "${date.getFullYear()}-${date.getMonth() + 1}-${date.getDate()} ${date.getHours()}:${date.getMinutes()}"
-        }
+        this.getCount = GenPagesOrderOrderInitMethods2
+        this.getTime = GenPagesOrderOrderInitMethods3
         this.pullDownRefresh = fun(){
             this.refreshing = true
             // Silent reset: the refresher shows its own indicator, so the loading dialog is
             // skipped. refreshing is cleared in the finally block.
             this.doSearch(false, true)
         }
-        this.getStatus = fun(status: String): String {
-            return when (status) {
-                "CREATED" -> "待确定"
-                "CONFIRM" -> "待配送"
-                "SEND" -> "待收货"
-                "RECEIVE" -> "待评价"
-                "COMPLETE" -> "已完成"
-                "CANCEL" -> "已取消"
-                else -> ""
-            }
-        }
+        this.getStatus = GenPagesOrderOrderInitMethods5
         // isPut=false resets to page 1 and replaces the list. isPut=true fetches the next page and
         // appends it. isSil=true suppresses the loading dialog on a reset.
         this.doSearch = fun(isPut: Boolean, isSil: Boolean){
@@ -154,40 +137,16 @@ open class GenPagesOrderOrder : Page {
             }
             // The query captures page, pageSize and status as they are now. A later tab change
             // doesn't alter a request already sent.
-            getDeliveryNoteList(object : UTSJSONObject() {
-                var page = this@GenPagesOrderOrder.page
-                var pageSize = this@GenPagesOrderOrder.pageSize
-                var status = this@GenPagesOrderOrder.statusType
-            }).then(fun(res: ResponseData<PurchaseOrderListT>){
-                val result = res.data
-                // With no data, records are left as they are, which is empty after a reset. The
-                // finally block still runs.
-                if (result == null) {
-                    return
-                }
-                // The server's total feeds hasMore and so decides whether scrolling to the end
-                // loads more.
-                this.maxcount = result.total
-                if (isPut) {
-                    this.records = this.records.concat(result.records)
-                } else {
-                    this.records = result.records
-                }
-            }).`finally`(fun(){
-                this.isLoading = false
-                this.refreshing = false
-                uni_hideLoading()
-            })
+            // The server's total feeds hasMore and so decides whether scrolling to the end loads
+            // more. The finally step clears the flags and hides the loading dialog.
+            getDeliveryNoteList(GenPagesOrderOrderInitMethods6Params(this)).then(GenPagesOrderOrderInitMethods6Response(this, isPut)).`finally`(GenPagesOrderOrderInitMethods6Loading(this))
         }
         // Stops the click from also reaching the list-item, which would open the order detail. On
-        // confirm the list only reloads from page 1.
+        // confirm the order (or, for a null record, the selection) is sent to ware-out and the list
+        // reloads from page 1 after success.
         this.wareOut = fun(e: UniEvent, record: PurchaseOrderT?){
             e.stopPropagation()
-            uni_showModal(ShowModalOptions(title = "确定出库", success = fun(res: ShowModalSuccess){
-                if (res.confirm) {
-                    this.doSearch(false, false)
-                }
-            }))
+            uni_showModal(ShowModalOptions(title = "确定出库", success = GenPagesOrderOrderInitMethods7Modal(record, this)))
         }
         this.back = fun(){
             uni_navigateBack(null)
@@ -241,9 +200,7 @@ open class GenPagesOrderOrder : Page {
                 uni_showToast(ShowToastOptions(title = "商家订单需要去仓库APP出库", icon = "none"))
             }
         }
-        this.toOrderDetail = fun(id: Number){
-            uni_navigateTo(NavigateToOptions(url = "/pages/order/orderDetail?id=" + id))
-        }
+        this.toOrderDetail = GenPagesOrderOrderInitMethods14
         this.handleScroll = fun(){
             // "orderPage" is the ref on the list-view below. The cast throws if that ref is
             // missing.
@@ -335,14 +292,7 @@ open class GenPagesOrderOrder : Page {
                         )),
                         createElementVNode("view", utsMapOf("class" to "goodsImgs"), utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("direction" to "horizontal", "class" to "images", "show-scrollbar" to false, "associative-container" to "nested-scroll-view"), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(record.productEntities, fun(product, _a, __a, _cached): Any {
-                                    // The first attachment is the thumbnail, keyed by productId so
-                                    // product ids must be unique within an order.
-                                    return createElementVNode("image", utsMapOf("key" to product.productId, "src" to product.attachments[0]), null, 8, utsArrayOf(
-                                        "src"
-                                    ))
-                                }
-                                ), 128),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(record.productEntities, GenPagesOrderOrderRenderImage), 128),
                                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "200rpx"))), null, 4)
                             )),
                             createElementVNode("view", utsMapOf("class" to "fixedCount"), utsArrayOf(

@@ -61,69 +61,19 @@ open class GenPagesOrderOrderDetail : Page {
         this.back = fun(){
             uni_navigateBack(null);
         }
-        this.getCount = fun(lt: UTSArray<ProductEntitiesT>): Number {
-            var sum = 0
-            for (e in lt) {
-                sum += e.count.toInt()
-            }
-            return sum;
-        }
-        this.getStatus = fun(status: String): String {
-            if (status == "CHECK") {
-                return "审核中";
-            }
-             else if (status == "REFUSE") {
-                return "已拒绝";
-            }
-             else if (status == "CONFIRM" || status == "RECEIVE") {
-                return "待配送";
-            }
-             else if (status == "PARTOUT") {
-                return "部分配送";
-            }
-             else if (status == "COMPLETE") {
-                return "已完成";
-            }
-             else if (status == "REFUSEOUT") {
-                return "拒绝配送";
-            }
-            return "";
-        }
-        this.getTime = fun(time: Number): String {
-            return SimpleDateFormat("yyyy-MM-dd HH:mm").format(java.util.Date(time.toLong()));
-        }
+        this.getCount = SumGoodsNum
+        this.getStatus = StatusTextMapper
+        this.getTime = FormatTimeMapper
         this.doSearch = fun(){
             uni_showLoading(ShowLoadingOptions(title = "加载中"));
-            getDeliveryNoteDetail(this.id).then(fun(r){
-                if (r["success"] != null) {
-                    this.deliveryOrder = r["item"] as PurchaseOrderT?;
-                }
-            }
-            );
+            getDeliveryNoteDetail(this.id).then(DeliveryOrderLoader(this));
         }
         this.CallPhone = fun(){
             callPhone(CallPhoneOptions(this.deliveryOrder?.phone as String));
         }
         this.toMap = fun(){}
         this.wareOut = fun(){
-            uni_showModal(ShowModalOptions(title = "确定出库", success = fun(res){
-                if (res.confirm){
-                    uni_showLoading(ShowLoadingOptions(title = "正在提交"));
-                    partOut(ConfirmPackDtoT(id = this.id), null).then(fun(r){
-                        if (r["success"] != null) {
-                            uni_showToast(ShowToastOptions(title = "操作成功", icon = "success", duration = 2000));
-                            setTimeout(fun(){
-                                this.back();
-                            }
-                            , 2000);
-                        } else {
-                            uni_showToast(ShowToastOptions(title = r["msg"] as String, icon = "error", duration = 2000));
-                        }
-                    }
-                    );
-                }
-            }
-            ));
+            uni_showModal(ShowModalOptions(title = "确定出库", success = ShowModalConfirmHandler(this)));
         }
     }
     open lateinit var back: () -> Unit
@@ -224,10 +174,7 @@ open class GenPagesOrderOrderDetail : Page {
                                 _cV(_component_fui_collapse_item, _uM("expand" to true), _uM("content" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA(
                                         _cE("view", _uM("class" to "goodsList"), _uA(
-                                            _cE(Fragment, null, RenderHelpers.renderList(this.deliveryOrder!!.productEntities, fun(goods, __key, __index, _cached): Any {
-                                                return _cE("view", _uM("key" to __index, "class" to "goodsItem"));
-                                            }
-                                            ), 128),
+                                            _cE(Fragment, null, RenderHelpers.renderList(this.deliveryOrder!!.productEntities, GoodsItemRenderer), 128),
                                             _cE("view", _uM("class" to "totalCount"), _uA(
                                                 _cE("text", _uM("class" to "bF"), "总数：" + _tD(this.getCount(this.deliveryOrder!!.productEntities)), 1),
                                                 _cE("text", _uM("class" to "gColor"), "总价：" + _tD(this.deliveryOrder!!.amount), 1)

@@ -9,6 +9,6 @@ class GenPagesOrderOrderInitMethods6Loading(private val `$this`: GenPagesOrderOr
     override fun invoke() {
         hideLoading()
         `$this`.refreshing = false
-        `$this`.loading = false
+        `$this`.isLoading = false
     }
 }

@@ -1,6 +1,6 @@
 package uni.UNI59070AE
 
-class GenPagesOrderOrderInitMethods6Response(private val `$this`: GenPagesOrderOrder, private val isGetMore: Boolean): (res: ResponseData<PurchaseOrderListT>) -> Unit {
+class GenPagesOrderOrderInitMethods6Response(private val `$this`: GenPagesOrderOrder, private val isGetMore: Boolean): (ResponseData<PurchaseOrderListT>) -> Unit {
     override fun invoke(res: ResponseData<PurchaseOrderListT>) {
         // The list is stored first because the records and total below are read from it; if it is
         // null, the !! throws.

@@ -1,5 +1,6 @@
 package uni.UNI59070AE
 
+import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.Map
@@ -12,7 +13,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // Without a single order, all checked orders are sent to the batch ware-out request.
-class GenPagesOrderOrderInitMethods7Modal(private val order: PurchaseOrderT?, private val `$this`: GenPagesOrderOrder): (res: ShowModalSuccess) -> Unit {
+class GenPagesOrderOrderInitMethods7Modal(private val order: PurchaseOrderT?, private val `$this`: GenPagesOrderOrder): (ShowModalSuccess) -> Unit {
     /**
      * Only an explicit confirm or cancel is handled; any other outcome does nothing.
      */
@@ -26,6 +27,7 @@ class GenPagesOrderOrderInitMethods7Modal(private val order: PurchaseOrderT?, pr
             } else {
                 // Orders with toRoleType "AGENT" stop here, so no request is sent for them.
                 if (order.toRoleType == "AGENT") {
+                    hideLoading()
                     showToast(ShowToastOptions(title = "门店需要去仓库APP进行出库"))
                     return
                 } else {
@@ -36,7 +38,7 @@ class GenPagesOrderOrderInitMethods7Modal(private val order: PurchaseOrderT?, pr
             }
             // Request body is {"orderIds": [...]}; the result callback hides loading and reloads
             // on success.
-            postBatchWareOut(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("orderIds", selectedOrderIds))))).then(GenPagesOrderOrderInitMethods7Result(`$this`))
+            BatchWareOutPromiseFactory(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("orderIds", selectedOrderIds))))).then(GenPagesOrderOrderInitMethods7Result(`$this`))
         } else if (res.cancel == true) {
             console.log("用户点击取消")
         }

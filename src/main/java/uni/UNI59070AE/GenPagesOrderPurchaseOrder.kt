@@ -110,12 +110,7 @@ open class GenPagesOrderPurchaseOrder : Page {
                         )),
                         createElementVNode("view", utsMapOf("class" to "goodsImgs"), utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("direction" to "horizontal", "class" to "images", "show-scrollbar" to false, "associative-container" to "nested-scroll-view"), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(order.productEntities, fun(product, index, __index, _cached): Any {
-                                    return createElementVNode("image", utsMapOf("src" to product.productItemPic, "mode" to "aspectFit", "class" to "goodsImg", "key" to index), null, 8, utsArrayOf(
-                                        "src"
-                                    ))
-                                }
-                                ), 128 /* KEYED_FRAGMENT */),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(order.productEntities, PurchaseOrderGoodsImage()), 128 /* KEYED_FRAGMENT */),
                                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "200rpx"))), null, 4 /* STYLE */)
                             )),
                             createElementVNode("view", utsMapOf("class" to "fixedCount"), utsArrayOf(
@@ -222,7 +217,7 @@ open class GenPagesOrderPurchaseOrder : Page {
                     )),
                     if (isTrue(_ctx.bunchChoose)) {
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "check botCheck"), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to normalizeClass(utsMapOf("circle" to true, "act" to _ctx.bunchChoose && !_ctx.noCheck)), "onClick" to _ctx.doAllCheck), utsArrayOf(
+                            createElementVNode("view", utsMapOf("class" to normalizeClass(utsMapOf("circle" to true, "act" to (_ctx.bunchChoose && !_ctx.noCheck))), "onClick" to _ctx.doAllCheck), utsArrayOf(
                                 if (isTrue(_ctx.allCheck)) {
                                     createElementVNode("text", utsMapOf("key" to 0, "class" to "wColor f20 LQIcon"), "\ue059")
                                 }
@@ -287,22 +282,22 @@ open class GenPagesOrderPurchaseOrder : Page {
         return utsMapOf(
             "topBar" to utsArrayOf(
                 FuiTabsItemParam(
-                    label = "全部"
+                    name = "全部"
                 ),
                 FuiTabsItemParam(
-                    label = "待发货"
+                    name = "待发货"
                 ),
                 FuiTabsItemParam(
-                    label = "待收货"
+                    name = "待收货"
                 ),
                 FuiTabsItemParam(
-                    label = "待评价"
+                    name = "待评价"
                 ),
                 FuiTabsItemParam(
-                    label = "已完成"
+                    name = "已完成"
                 ),
                 FuiTabsItemParam(
-                    label = "售后管理"
+                    name = "售后管理"
                 )
             ),
             "current" to 0,
@@ -346,30 +341,10 @@ open class GenPagesOrderPurchaseOrder : Page {
         )
     }
     override fun `$initMethods`() {
-        this.filter = fun() {
-            uni_switchTab(SwitchTabOptions(url = "/pages/PC/PC"))
-        }
-        this.getCount = fun(arr: UTSArray<ProductEntitiesT>): Number {
-            return arr.reduce(fun(b1: Number, b2: ProductEntitiesT): Number {
-                return b1 + b2.quantity
-            }
-            , 0)
-        }
-        this.getTime = fun(time: Number): String {
-            val newTime = Date(time)
-            return newTime.getFullYear().toString() + "年" + (newTime.getMonth() + 1).toString() + "月" + newTime.getDate().toString() + "日"
-        }
-        this.getStatus = fun(status: String): String {
-            return when (status) {
-                "CONFIRM" -> "待发货"
-                "SEND" -> "待收货"
-                "RECEIVE" -> "待评价"
-                "EVALUATE" -> "已完成"
-                "COMPLETE" -> "已完成"
-                "CANCEL" -> "售后管理"
-                else -> "售后管理"
-            }
-        }
+        this.filter = PurchaseOrderInitEmpty()
+        this.getCount = PurchaseOrderTotalNum()
+        this.getTime = PurchaseOrderFormatTime()
+        this.getStatus = PurchaseOrderStatusText()
         this.pullDownRefresh = fun() {
             this.refreshing = true
             this.doSearch(false, true)
@@ -391,43 +366,11 @@ open class GenPagesOrderPurchaseOrder : Page {
             else {
                 return
             }
-            getPurchaseNoteList(object : UTSJSONObject() {
-                var page = this@GenPagesOrderPurchaseOrder.page
-                var pageSize = this@GenPagesOrderPurchaseOrder.pageSize
-                var type = this@GenPagesOrderPurchaseOrder.statusType
-            }).then(fun(e: ResponseData<PurchaseOrderListT>){
-                if (isMore) {
-                    this.records = this.records.concat(e.data!!.list)
-                }
-                else {
-                    this.records = e.data!!.list
-                    uni_hideLoading()
-                    uni_stopPullDownRefresh()
-                }
-                this.isLoading = false
-                this.refreshing = false
-                this.maxcount = e.data!!.total
-            }
-            )
+            PurchaseNoteListFetch()(PurchaseOrderQueryParams(this)).then(PurchaseOrderLoadHandler(this, isMore))
         }
         this.receive = fun(event: UniEvent, order: PurchaseOrderT?) {
             event.stopPropagation()
-            uni_showModal(ShowModalOptions(title = "确定收货", success = fun(res: ShowModalSuccess){
-                if (!res.cancel) {
-                    val transParam: ReceivePicT = ReceivePicT(productEntities = order!!.productEntities.map(fun(val1: ProductEntitiesT): ProductParam {
-                        return ProductParam(id = val1.id, quantity = val1.quantity, pic = val1.productItemPic)
-                    }
-                    ))
-                    purchaseNoteReceive(order.id.toString(), transParam).then(fun(){
-                        uni_showToast(ShowToastOptions(title = "操作成功"))
-                        this.current = 3
-                        this.statusType = this.topBarSub[this.current]
-                        this.doSearch(false, false)
-                    }
-                    )
-                }
-            }
-            ))
+            uni_showModal(ShowModalOptions(title = "确定收货", success = PurchaseOrderConfirmHandler(order, this)))
         }
         this.back = fun() {
             uni_navigateBack(null)
@@ -467,9 +410,7 @@ open class GenPagesOrderPurchaseOrder : Page {
                 )
             }
         }
-        this.toOrderDetail = fun(id: Any) {
-            uni_switchTab(SwitchTabOptions(url = "/pages/order/order-detail?id=" + id))
-        }
+        this.toOrderDetail = PurchaseOrderOpenDetail()
         this.handleScroll = fun() {
             this.doSearch(true, false)
         }
@@ -490,7 +431,7 @@ open class GenPagesOrderPurchaseOrder : Page {
     open lateinit var toOrderDetail: (id: Any) -> Unit
     open lateinit var handleScroll: () -> Unit
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any?>>>
+        val styles: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return normalizeCssStyles(utsArrayOf(
                     styles0
@@ -498,7 +439,7 @@ open class GenPagesOrderPurchaseOrder : Page {
                     GenApp.styles
                 ))
             }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("top" to padStyleMapOf(utsMapOf("backgroundColor" to "#f2750d", "paddingBottom" to "20rpx")), "searchBar" to utsMapOf(".top " to utsMapOf("flexDirection" to "row", "height" to "92rpx", "alignItems" to "center", "paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to 0, "paddingLeft" to "20rpx")), "backBtn" to utsMapOf(".top .searchBar " to utsMapOf("height" to "72rpx", "lineHeight" to "72rpx")), "arrL" to utsMapOf(".top .searchBar " to utsMapOf("fontSize" to "40rpx")), "inputBox" to utsMapOf(".top .searchBar " to utsMapOf("height" to "72rpx", "flex" to 1, "backgroundColor" to "#FFFFFF", "borderRadius" to "36rpx", "overflow" to "hidden", "flexDirection" to "row", "alignItems" to "center", "marginTop" to 0, "marginRight" to "20rpx", "marginBottom" to 0, "marginLeft" to "20rpx")), "searchImg" to utsMapOf(".top .searchBar .inputBox " to utsMapOf("fontSize" to "35rpx", "marginTop" to 0, "marginRight" to "18rpx", "marginBottom" to 0, "marginLeft" to "18rpx")), "searchInput" to utsMapOf(".top .searchBar .inputBox " to utsMapOf("flex" to 1, "height" to "72rpx")), "menuImg" to utsMapOf(".top .searchBar " to utsMapOf("fontSize" to "40rpx", "marginLeft" to 10)), "navBar" to padStyleMapOf(utsMapOf("flexDirection" to "row", "justifyContent" to "space-around", "paddingTop" to "32rpx", "paddingRight" to 0, "paddingBottom" to "32rpx", "paddingLeft" to 0, "backgroundColor" to "#f7f7f7", "alignItems" to "flex-end", "height" to "100rpx")), "bot" to padStyleMapOf(utsMapOf("paddingTop" to "16rpx", "paddingRight" to "32rpx", "paddingBottom" to 0, "paddingLeft" to "32rpx", "backgroundColor" to "#f7f7f7")), "orderItem" to utsMapOf(".bot " to utsMapOf("backgroundColor" to "#FFFFFF", "borderRadius" to "32rpx", "paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "marginBottom" to "40rpx")), "shopInfo" to utsMapOf(".bot .orderItem " to utsMapOf("flexDirection" to "row", "alignItems" to "center")), "shopImg" to utsMapOf(".bot .orderItem .shopInfo " to utsMapOf("width" to "80rpx", "height" to "80rpx", "backgroundColor" to "#9ad2b5", "borderRadius" to "40rpx", "marginRight" to "20rpx")), "shopName" to utsMapOf(".bot .orderItem .shopInfo " to utsMapOf("justifyContent" to "space-between", "marginRight" to "auto")), "shopColor" to utsMapOf(".bot .orderItem .shopInfo .shopName " to utsMapOf("color" to "#1a881a")), "goodsImgs" to utsMapOf(".bot .orderItem " to utsMapOf("position" to "relative", "width" to "100%", "paddingTop" to "20rpx", "paddingRight" to 0, "paddingBottom" to "50rpx", "paddingLeft" to 0, "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#f7f7f7")), "fixedCount" to utsMapOf(".bot .orderItem .goodsImgs " to utsMapOf("position" to "absolute", "width" to "auto", "height" to "100%", "top" to 0, "right" to 0, "justifyContent" to "center", "backgroundColor" to "rgba(255,255,255,0.9)", "paddingLeft" to "30rpx")), "images" to utsMapOf(".bot .orderItem .goodsImgs " to utsMapOf("flexDirection" to "row")), "goodsImg" to utsMapOf(".bot .orderItem .goodsImgs .images " to utsMapOf("width" to "120rpx", "height" to "120rpx")), "orderInfo" to utsMapOf(".bot .orderItem " to utsMapOf("flexDirection" to "row", "alignItems" to "center", "marginTop" to "32rpx")), "lInfo" to utsMapOf(".bot .orderItem .orderInfo " to utsMapOf("flex" to 1)), "addressBox" to utsMapOf(".bot .orderItem .orderInfo .lInfo " to utsMapOf("flexDirection" to "row")), "orderTime" to utsMapOf(".bot .orderItem .orderInfo .lInfo " to utsMapOf("flexDirection" to "row")), "address" to utsMapOf(".bot .orderItem .orderInfo .lInfo .addressBox " to utsMapOf("flex" to 1), ".bot .orderItem .orderInfo .lInfo .orderTime " to utsMapOf("flex" to 1)), "time" to utsMapOf(".bot .orderItem .orderInfo .lInfo .addressBox " to utsMapOf("flex" to 1), ".bot .orderItem .orderInfo .lInfo .orderTime " to utsMapOf("flex" to 1)), "loadingText" to utsMapOf(".bot " to utsMapOf("marginTop" to 0, "marginRight" to "auto", "marginBottom" to "16rpx", "marginLeft" to "auto", "height" to "30rpx")), "bunch" to utsMapOf("" to utsMapOf("height" to "100rpx"), ".act" to utsMapOf("height" to "200rpx")), "botBunch" to utsMapOf(".bunch " to utsMapOf("width" to "100%", "paddingTop" to "40rpx", "paddingRight" to "40rpx", "paddingBottom" to "40rpx", "paddingLeft" to "40rpx", "height" to "100rpx")), "botCheck" to utsMapOf(".bunch " to utsMapOf("width" to "100%", "paddingTop" to "40rpx", "paddingRight" to "40rpx", "paddingBottom" to "40rpx", "paddingLeft" to "40rpx", "height" to "100rpx")), "botSure" to utsMapOf(".bunch " to utsMapOf("marginTop" to 0, "marginRight" to 0, "marginBottom" to 0, "marginLeft" to "auto")), "check" to padStyleMapOf(utsMapOf("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10, "width" to "220rpx", "flexDirection" to "row", "alignItems" to "center", "backgroundColor" to "#FFFFFF")), "circle" to utsMapOf(".check " to utsMapOf("width" to "50rpx", "height" to "50rpx", "borderWidth" to "4rpx", "borderStyle" to "solid", "borderColor" to "#000000", "justifyContent" to "center", "alignItems" to "center", "borderRadius" to "25rpx", "marginRight" to "20rpx"), ".check .act" to utsMapOf("backgroundColor" to "#f26e03", "borderWidth" to "4rpx", "borderStyle" to "solid", "borderColor" to "#f26e03")), "dot" to utsMapOf(".check .circle " to utsMapOf("width" to "25rpx", "height" to "25rpx", "borderRadius" to "12.5rpx", "backgroundColor" to "#FFFFFF")), "sure" to padStyleMapOf(utsMapOf("width" to "auto", "height" to "70rpx", "paddingTop" to "20rpx", "paddingRight" to "52rpx", "paddingBottom" to "20rpx", "paddingLeft" to "52rpx", "borderRadius" to "35rpx", "justifyContent" to "center", "alignItems" to "center", "backgroundColor" to "#f26f04", "marginLeft" to "32rpx")))
             }

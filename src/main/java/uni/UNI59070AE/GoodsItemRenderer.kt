@@ -10,7 +10,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * Builds one goods row; inx is the vnode key and must be unique among siblings.
  */
-object GoodsItemRenderer : (goods: ProductEntitiesT, inx: Number, number: Number?, cached: Any?) -> Any {
+object GoodsItemRenderer : (ProductEntitiesT, Number, Number?, Any?) -> Any {
 	override fun invoke(goods: ProductEntitiesT, inx: Number, number: Number?, cached: Any?): Any {
 		// Patch flags: 8 with ["src"] patches only src, 1 only text, 5 text and style. Stock equal
 		// to num counts as short: 5 vs 5 shows red 不足.

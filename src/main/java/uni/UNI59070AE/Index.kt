@@ -397,12 +397,6 @@ internal val postBatchReceive = fun(params: UTSJSONObject): UTSPromise<Boolean> 
     }
     )
 }
-internal val getDeliveryNoteList = fun(data: UTSJSONObject): UTSPromise<ResponseData<PurchaseOrderListT>> {
-    return request.get("api/delivery_note", data)
-}
-internal val getDeliveryNoteDetail = fun(orderId: String): UTSPromise<ResponseData<PurchaseOrderT>> {
-    return request.get("api/delivery_note/" + orderId)
-}
 internal val getDeliveryNoteBadge = fun(): UTSPromise<ResponseData<DeliveryListBadgeT>> {
     return request.get("api/delivery_note_badge")
 }

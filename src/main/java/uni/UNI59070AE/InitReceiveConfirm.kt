@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showLoading
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 
-internal class InitReceiveConfirm(private val page: GenPagesOrderPurchaseOrderDetail): (res: ShowModalSuccess) -> Unit
+internal class InitReceiveConfirm(private val page: GenPagesOrderPurchaseOrderDetail): (ShowModalSuccess) -> Unit
 {
     override operator fun invoke(res: ShowModalSuccess)
 	{
@@ -16,7 +16,7 @@ internal class InitReceiveConfirm(private val page: GenPagesOrderPurchaseOrderDe
 			showLoading(ShowLoadingOptions(
 				title = ""
 			))		
-			postBatchReceive(InitReceiveBody(this.page)).then(InitReceiveResult(this.page));
+			BatchReceivePromiseFactory(InitReceiveBody(this.page)).then(InitReceiveResult(this.page));
 		}
     }
 }

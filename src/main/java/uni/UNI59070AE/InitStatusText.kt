@@ -1,6 +1,6 @@
 package uni.UNI59070AE
 
-internal object InitStatusText: (status: String) -> String
+internal object InitStatusText: (String) -> String
 {
     override operator fun invoke(status: String) : String
     {     

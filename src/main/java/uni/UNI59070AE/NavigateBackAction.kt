@@ -10,3 +10,10 @@ internal class NavigateBackAction : () -> Unit {
         navigateBack(null)
     }
 }
+
+/**
+ * Null means navigateBack runs with its default options.
+ */
+val navigateBackAction = {
+     navigateBack(null);
+};

@@ -2,7 +2,7 @@ package uni.UNI59070AE
 
 import io.dcloud.uts.UTSJSONObject
 
-internal class PurchaseNoteListSend : ((res: ResponseData<PurchaseOrderListT>) -> Unit, onFail: (Any?) -> Unit) -> Unit {
+internal class PurchaseNoteListSend : ((ResponseData<PurchaseOrderListT>) -> Unit, (Any?) -> Unit) -> Unit {
     private var data: UTSJSONObject? = null;
 
     constructor(data: UTSJSONObject) {
@@ -11,9 +11,10 @@ internal class PurchaseNoteListSend : ((res: ResponseData<PurchaseOrderListT>) -
 
     override operator fun invoke(onSuccess: (res: ResponseData<PurchaseOrderListT>) -> Unit, onFail: (Any?) -> Unit) {
         // The stored query object goes out with the request. onFail is reached through the handler
-        // when the code is -1.
-        request.get("/api/provider/purchase_order/index", this.data)
-            .then(PurchaseNoteListHandler(onFail, onSuccess));
+        // when the code is -1, and directly when the request fails.
+        request.get<PurchaseOrderListT>("/api/provider/purchase_order/index", this.data!!)
+            .then(PurchaseNoteListHandler(onFail, onSuccess))
+            .`catch`(onFail);
     }
 
 }

@@ -7,7 +7,6 @@ import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
@@ -15,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 /**
  * Runs after the confirm dialog; a null order means receive every id in checkList.
  */
-class PurchaseOrderConfirmHandler: Function1<ShowModalSuccess, Unit> {
+class PurchaseOrderConfirmHandler: (ShowModalSuccess) -> Unit {
     private val order: PurchaseOrderT?;
     constructor(order: PurchaseOrderT?, owner: GenPagesOrderPurchaseOrder): super() {
         this.order = order;
@@ -27,7 +26,7 @@ class PurchaseOrderConfirmHandler: Function1<ShowModalSuccess, Unit> {
             // This loading is hidden by PurchaseOrderReceiveResult on both success and failure.
             showLoading(ShowLoadingOptions(title = ""));
             // Body is {ids: [...]}; a single order sends its id as a one-element string array.
-            postBatchReceive(UTSJSONObject(Map(utsArrayOf(utsArrayOf(
+            BatchReceivePromiseFactory(UTSJSONObject(Map(utsArrayOf(utsArrayOf(
                 "ids",
                 if (order == null) owner.checkList else utsArrayOf<Any>(order.id.toString())
             )))) as UTSJSONObject).then(PurchaseOrderReceiveResult(owner));

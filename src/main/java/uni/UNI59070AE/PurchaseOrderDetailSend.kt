@@ -1,6 +1,6 @@
 package uni.UNI59070AE
 
-internal class PurchaseOrderDetailSend : ((res: ResponseData<PurchaseOrderT>) -> Unit, onFail: (Any?) -> Unit) -> Unit {
+internal class PurchaseOrderDetailSend : ((ResponseData<PurchaseOrderT>) -> Unit, (Any?) -> Unit) -> Unit {
     private var id = "";
 
     constructor(id: String) {
@@ -9,7 +9,7 @@ internal class PurchaseOrderDetailSend : ((res: ResponseData<PurchaseOrderT>) ->
 
     override operator fun invoke(onSuccess: (res: ResponseData<PurchaseOrderT>) -> Unit, onFail: (Any?) -> Unit) {
         // The id is appended to the query string as given, e.g. "42" gives "...detail?id=42".
-        request.get("/api/provider/purchase_order/detail?id=" + this.id)
+        request.get<PurchaseOrderT>("/api/provider/purchase_order/detail?id=" + this.id)
             .then(PurchaseOrderDetailHandler(onSuccess))
             .`catch`(onFail);
     }

@@ -1,8 +1,7 @@
 package uni.UNI59070AE
 
-import kotlin.jvm.functions.Function1
 
-class PurchaseOrderFormatTime: Function1<Number, String> {
+class PurchaseOrderFormatTime: (Number) -> String {
     /**
      * Delegates entirely to formatTime; output follows whatever that function produces.
      */

@@ -1,8 +1,7 @@
 package uni.UNI59070AE
 
-import kotlin.jvm.functions.Function1
 
-class PurchaseOrderIdText: Function1<PurchaseOrderT, String> {
+class PurchaseOrderIdText: (PurchaseOrderT) -> String {
     /**
      * Renders the order id as text, so 42 becomes "42".
      */

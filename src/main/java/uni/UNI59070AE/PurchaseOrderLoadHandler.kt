@@ -4,9 +4,8 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uts.UTSArray
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
-class PurchaseOrderLoadHandler: Function1<ResponseData<PurchaseOrderListT>, Unit> {
+class PurchaseOrderLoadHandler: (ResponseData<PurchaseOrderListT>) -> Unit {
     private val isGetMore by lazy {
         this.__isGetMore;
     }
@@ -21,7 +20,7 @@ class PurchaseOrderLoadHandler: Function1<ResponseData<PurchaseOrderListT>, Unit
     override fun invoke(res: ResponseData<PurchaseOrderListT>) {
         hideLoading();
         owner.refreshing = false;
-        owner.loading = false;
+        owner.isLoading = false;
         owner.purchaseOrderList = res.data.purchaseOrderDtoList as PurchaseOrderDtoListT;
         // Loading more appends this page to existing records; otherwise the list is replaced.
         if (isGetMore) {

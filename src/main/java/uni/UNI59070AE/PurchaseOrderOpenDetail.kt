@@ -4,9 +4,8 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
-class PurchaseOrderOpenDetail: Function1<Any, Unit> {
+class PurchaseOrderOpenDetail: (Any) -> Unit {
     /**
      * Builds the detail route with the given id as the id query parameter.
      */

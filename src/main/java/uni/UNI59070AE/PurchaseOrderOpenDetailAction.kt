@@ -1,12 +1,11 @@
 package uni.UNI59070AE
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Binds one order to a tap so it opens that order's detail via toOrderDetail.
  */
-class PurchaseOrderOpenDetailAction: Function0<Unit> {
+class PurchaseOrderOpenDetailAction: () -> Unit {
     private val order by lazy {
         this.__order;
     }

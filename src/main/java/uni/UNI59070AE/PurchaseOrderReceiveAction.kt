@@ -3,12 +3,11 @@ package uni.UNI59070AE
 import io.dcloud.uniapp.runtime.UniEvent
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Captures one order per row, so its receive event forwards that order to receive.
  */
-class PurchaseOrderReceiveAction: Function1<UniEvent, Unit> {
+class PurchaseOrderReceiveAction: (UniEvent) -> Unit {
     private val order by lazy {
         this.__order;
     }

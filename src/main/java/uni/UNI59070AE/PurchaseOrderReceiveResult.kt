@@ -5,11 +5,10 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.UTSArray
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class PurchaseOrderReceiveResult: Function1<Boolean, Unit> {
+class PurchaseOrderReceiveResult: (Boolean) -> Unit {
     constructor(owner: GenPagesOrderPurchaseOrder): super() {
         this.owner = owner;
     }

@@ -1,8 +1,7 @@
 package uni.UNI59070AE
 
-import kotlin.jvm.functions.Function1
 
-class PurchaseOrderSendCheck: Function1<PurchaseOrderT, Boolean> {
+class PurchaseOrderSendCheck: (PurchaseOrderT) -> Boolean {
     /**
      * True only when status is exactly "SEND", compared case-sensitively.
      */

@@ -1,8 +1,7 @@
 package uni.UNI59070AE
 
-import kotlin.jvm.functions.Function1
 
-class PurchaseOrderSendFilter: Function1<PurchaseOrderT, Boolean> {
+class PurchaseOrderSendFilter: (PurchaseOrderT) -> Boolean {
     /**
      * Same test as PurchaseOrderSendCheck: keeps only orders whose status is exactly "SEND".
      */

@@ -3,12 +3,11 @@ package uni.UNI59070AE
 import io.dcloud.uniapp.runtime.UniEvent
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Captures one order per row, passing both the event and that order to toggleCheck.
  */
-class PurchaseOrderToggleCheckAction: Function1<UniEvent, Unit> {
+class PurchaseOrderToggleCheckAction: (UniEvent) -> Unit {
     private val order by lazy {
         this.__order;
     }

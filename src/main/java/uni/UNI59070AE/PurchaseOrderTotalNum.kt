@@ -4,9 +4,7 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.plus
 
-import kotlin.jvm.functions.Function1
-
-class PurchaseOrderTotalNum: Function1<UTSArray<ProductEntitiesT>, Number> {
+class PurchaseOrderTotalNum: (UTSArray<ProductEntitiesT>) -> Number {
     override fun invoke(array: UTSArray<ProductEntitiesT>): Number {
         var num: Number = 0;
         for (e in array) {

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class ShowModalConfirmHandler(private val detail: GenPagesOrderOrderDetail) : (res: ShowModalSuccess) -> Unit {
+class ShowModalConfirmHandler(private val detail: GenPagesOrderOrderDetail) : (ShowModalSuccess) -> Unit {
 	override fun invoke(res: ShowModalSuccess) {
 		if (res.confirm) {
 			// Loading stays up until the batch call resolves; hideLoading runs on both outcomes.
@@ -21,7 +21,7 @@ class ShowModalConfirmHandler(private val detail: GenPagesOrderOrderDetail) : (r
 					detail.id as String
 				)
 			};
-			postBatchWareOut(orderIdsObj).then(fun(z: Boolean) {
+			BatchWareOutPromiseFactory(orderIdsObj).then(fun(z: Boolean) {
 				hideLoading();
 				// On failure only a toast shows; the page is re-queried only after success.
 				if (!z) {

@@ -2,7 +2,7 @@ package uni.UNI59070AE
 
 import io.dcloud.uts.UTSJSONObject
 
-object StatusTextMapper : (status: String) -> String {
+object StatusTextMapper : (String) -> String {
 	override fun invoke(status: String): String {
 		// status must exactly match one of the property names below; the result is cast to String.
 		return object : UTSJSONObject() {

@@ -4,7 +4,7 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.plus
 
-object SumGoodsNum : (array: UTSArray<ProductEntitiesT>) -> Number {
+object SumGoodsNum : (UTSArray<ProductEntitiesT>) -> Number {
 	override fun invoke(array: UTSArray<ProductEntitiesT>): Number {
 		var number: Number = 0;
 		array.forEach(fun(t){ number = number + t.num });
