@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.createSSRApp
+import io.dcloud.uniapp.vue.options
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
@@ -81,50 +82,16 @@ internal val state = run {
     // The cast holds because userSetup assigns a UserT on both branches.
     reactive(StateT(status, token, user as UserT))
 }
-/**
- * Reactive state is updated before storage. An empty token is stored as "" and sets NO_LOGIN,
- * which is the same rule used for the startup status; any other string means LOGGED_IN.
- */
-internal val setToken = fun(token: String){
-    state.token = token
-    uni_setStorageSync("token", token)
-    if (token == "") {
-        state.status = StatusT.NO_LOGIN
-    } else {
-        state.status = StatusT.LOGGED_IN
-    }
-}
-internal val setUser = fun(userData: UserT){
-    state.user = userData
-    uni_setStorageSync("userInfo", userData)
-}
-/**
- * The setters first reset the reactive state and write empty values, and then both keys are
- * removed. The next launch therefore starts logged out with an empty UserT.
- */
-internal val logOut = fun(){
-    setToken("")
-    setUser(UserT("", null, ""))
-    uni_removeStorageSync("token")
-    uni_removeStorageSync("userInfo")
-}
 internal val jsonCompanion = UTSJSONObject
 /**
  * One shared Request instance serves every API helper in this file.
  */
 internal val request = Request()
-internal val getDiscover = fun(params: UTSJSONObject): UTSPromise<ResponseData<HomeDiscoverRootT>> {
-    return request.get("api/discover", params)
-}
 /**
  * Every component and page below follows the same pattern: the class, its static options and a
  * per-instance factory. The page classes are referenced from definePageRoutes.
  */
-internal val GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs::class.java, fun(): VueComponentOptions {
-    return GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs.options
-}, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs(instance)
-}); 
+internal val GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs::class.java, GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass1, GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass2); 
 internal val GenComponentsWaterFallWaterFallClass = CreateVueComponent(GenComponentsWaterFallWaterFall::class.java, fun(): VueComponentOptions {
     return GenComponentsWaterFallWaterFall.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
@@ -135,53 +102,6 @@ internal val GenPagesHomeHomeClass = CreateVueComponent(GenPagesHomeHome::class.
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesHomeHome(instance)
 }); 
-/**
- * This resolves true only for reply code 200; any other code resolves false, and only a failed
- * request rejects. postDelWarehouse, postEditWarehouse, postBatchWareOut and postBatchReceive
- * follow the same rule.
- */
-internal val getVerifyCode = fun(phoneNumber: String): UTSPromise<Boolean> {
-    return UTSPromise(fun(resolve, reject){
-        request.post<Boolean>("/api/phone_code", object: UTSJSONObject() {
-            open var phone: String = phoneNumber
-        })
-            .then(fun(res: ResponseData<Boolean>){
-                if (res.code == 200) {
-                    resolve(true)
-                } else {
-                    resolve(false)
-                }
-            }).catch(fun(err){
-                reject(err)
-            })
-    }
-    )
-}
-/**
- * The session is written only when the reply has code 200 and non-null data. Otherwise this
- * resolves false and leaves the stored token and user as they were. A failed request rejects
- * instead of resolving false.
- */
-internal val login = fun(params: Any?): UTSPromise<Boolean> {
-    return UTSPromise(fun(resolve, reject){
-        request.post<LoginT>("/api/inn_login", params)
-            .then(fun(loginRes: ResponseData<LoginT>){
-                val res = loginRes.data
-                if (loginRes.code == 200 && res != null) {
-                    // The token is set first, so state.status is already LOGGED_IN when the new
-                    // user is put into state.
-                    setToken(res.token)
-                    setUser(res.user)
-                    resolve(true)
-                } else {
-                    resolve(false)
-                }
-            }).catch(fun(err){
-                reject(err)
-            })
-    }
-    )
-}
 internal val UserPolicy = fun(): UTSPromise<ResponseData<TermsRootT>> {
     return request.get("api/user_policy")
 }
@@ -194,61 +114,61 @@ internal val GenUniModulesFirstuiUnixComponentsFuiButtonFuiButtonClass = CreateV
     return GenUniModulesFirstuiUnixComponentsFuiButtonFuiButton(instance)
 }); 
 /**
- * Every language object carries the same six sections, because getFuiLocaleLang looks a section up
- * by name in whichever language is active. A section missing from one language would only fail
+ * Every language object carries the same six sections, because the fui components look a section up
+ * by name in the language getFuiLocaleLang gives. A section missing from one language would only fail
  * when that language is chosen.
  */
 internal val cnLang = object: UTSJSONObject(){
-    open var actionsheet: CnActionsheet = CnActionsheet()
-    open var dialog: CnDialog = CnDialog()
-    open var swipeaction: CnSwipeaction = CnSwipeaction()
-    open var loading: CnLoading = CnLoading()
-    open var pagination: CnPagination = CnPagination()
-    open var loadmore: CnLoadmore = CnLoadmore()
+    open var actionsheet: ZhHansActionSheet = ZhHansActionSheet()
+    open var dialog: ZhHansDialog = ZhHansDialog()
+    open var swipeaction: ZhHansSwipeAction = ZhHansSwipeAction()
+    open var loading: ZhHansLoading = ZhHansLoading()
+    open var pagination: ZhHansPagination = ZhHansPagination()
+    open var loadmore: ZhHansLoadMore = ZhHansLoadMore()
 }
 internal val tcLang = object: UTSJSONObject(){
-    open var actionsheet: TcActionsheet = TcActionsheet()
-    open var dialog: TcDialog = TcDialog()
-    open var swipeaction: TcSwipeaction = TcSwipeaction()
-    open var loading: TcLoading = TcLoading()
-    open var pagination: TcPagination = TcPagination()
-    open var loadmore: TcLoadmore = TcLoadmore()
+    open var actionsheet: ZhHantActionSheet = ZhHantActionSheet()
+    open var dialog: ZhHantDialog = ZhHantDialog()
+    open var swipeaction: ZhHantSwipeAction = ZhHantSwipeAction()
+    open var loading: ZhHantLoading = ZhHantLoading()
+    open var pagination: ZhHantPagination = ZhHantPagination()
+    open var loadmore: ZhHantLoadMore = ZhHantLoadMore()
 }
 internal val enLang = object: UTSJSONObject(){
-    open var actionsheet: EnActionsheet = EnActionsheet()
+    open var actionsheet: EnActionSheet = EnActionSheet()
     open var dialog: EnDialog = EnDialog()
-    open var swipeaction: EnSwipeaction = EnSwipeaction()
+    open var swipeaction: EnSwipeAction = EnSwipeAction()
     open var loading: EnLoading = EnLoading()
     open var pagination: EnPagination = EnPagination()
-    open var loadmore: EnLoadmore = EnLoadmore()
+    open var loadmore: EnLoadMore = EnLoadMore()
 }
 internal val thLang = object: UTSJSONObject(){
-    open var actionsheet: ThActionsheet = ThActionsheet()
+    open var actionsheet: ThActionSheet = ThActionSheet()
     open var dialog: ThDialog = ThDialog()
-    open var swipeaction: ThSwipeaction = ThSwipeaction()
+    open var swipeaction: ThSwipeAction = ThSwipeAction()
     open var loading: ThLoading = ThLoading()
     open var pagination: ThPagination = ThPagination()
-    open var loadmore: ThLoadmore = ThLoadmore()
+    open var loadmore: ThLoadMore = ThLoadMore()
 }
 internal val ruLang = object: UTSJSONObject(){
-    open var actionsheet: RuActionsheet = RuActionsheet()
+    open var actionsheet: RuActionSheet = RuActionSheet()
     open var dialog: RuDialog = RuDialog()
-    open var swipeaction: RuSwipeaction = RuSwipeaction()
+    open var swipeaction: Default4SwipeAction = Default4SwipeAction()
     open var loading: RuLoading = RuLoading()
-    open var pagination: RuPagination = RuPagination()
-    open var loadmore: RuLoadmore = RuLoadmore()
+    open var pagination: Default4Pagination = Default4Pagination()
+    open var loadmore: RuLoadMore = RuLoadMore()
 }
 internal val arLang = object: UTSJSONObject(){
-    open var actionsheet: ArActionsheet = ArActionsheet()
-    open var dialog: ArDialog = ArDialog()
-    open var swipeaction: ArSwipeaction = ArSwipeaction()
-    open var loading: ArLoading = ArLoading()
-    open var pagination: ArPagination = ArPagination()
-    open var loadmore: ArLoadmore = ArLoadmore()
+    open var actionsheet: Default5ActionSheet = Default5ActionSheet()
+    open var dialog: Default5Dialog = Default5Dialog()
+    open var swipeaction: Default5SwipeAction = Default5SwipeAction()
+    open var loading: Default5Loading = Default5Loading()
+    open var pagination: Default5Pagination = Default5Pagination()
+    open var loadmore: Default5LoadMore = Default5LoadMore()
 }
 /**
- * Messages are keyed by locale code. __locale starts empty and is set by getFuiLocaleLang before
- * each lookup.
+ * Messages are keyed by locale code. locale starts empty, in which case getFuiLocaleLang falls
+ * back to "cn".
  */
 internal val fuiLang: FuiLocaleLangParam = reactive(FuiLocaleLangParam("", object: UTSJSONObject(){
     open var cn: UTSJSONObject = cnLang
@@ -258,45 +178,14 @@ internal val fuiLang: FuiLocaleLangParam = reactive(FuiLocaleLangParam("", objec
     open var ru: UTSJSONObject = ruLang
     open var ar: UTSJSONObject = arLang
 }))
-/**
- * This re-reads LOCALE_LANG from storage on every call and writes the result into
- * fuiLang.__locale, so calling it also switches the reactive locale. The stored locale must be one
- * of the keys in fuiLang.messages (cn, tc, en, th, ru or ar). The key must be actionsheet, dialog,
- * swipeaction, loading, pagination or loadmore. With any other value the lookup yields null and
- * the cast to UTSJSONObject throws.
- */
-internal val getFuiLocaleLang = fun(key: String): UTSJSONObject {
-    var chooseLang = uni_getStorageSync("LOCALE_LANG")
-    // A missing key and a non-string value both fall back to the default locale. This check is
-    // what lets the String cast below succeed.
-    if (UTSAndroid.`typeof`(chooseLang).uppercase() != "STRING") {
-        chooseLang = ""
-    }
-    if ((chooseLang as String) != "") {
-        fuiLang.__locale = chooseLang
-    } else {
-        // An empty or non-string stored locale means "cn".
-        fuiLang.__locale = "cn"
-    }
-    val langSource = fuiLang.messages.get(fuiLang.__locale)
-    return (langSource as UTSJSONObject).get(key) as UTSJSONObject
-}
 internal val GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialogClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog::class.java, fun(): VueComponentOptions {
     return GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog.options
-}, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog(instance)
-}); 
+}, GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialogClass2); 
 internal val GenPagesMineLoginClass = CreateVueComponent(GenPagesMineLogin::class.java, fun(): VueComponentOptions {
     return GenPagesMineLogin.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesMineLogin(instance)
 }); 
-internal val getProvider = fun(): UTSPromise<ResponseData<ProviderT>> {
-    return request.get("api/provider")
-}
-internal val getWarehouse = fun(): UTSPromise<ResponseData<UTSArray<WarehouseT>>> {
-    return request.get("api/ware_house")
-}
 /**
  * This returns the raw response, unlike postDelWarehouse and postEditWarehouse, which reduce it to
  * a Boolean.
@@ -334,14 +223,8 @@ internal val postEditWarehouse = fun(form: UTSJSONObject): UTSPromise<Boolean> {
     }
     )
 }
-internal val getProviderWallet = fun(): UTSPromise<ResponseData<ProviderWalletT>> {
-    return request.get("api/provider_wallet")
-}
 internal val getServiceAmountInformation = fun(): UTSPromise<ResponseData<ServiceAmountRecordT>> {
     return request.get("api/service_amount_information")
-}
-internal val getStockInfo = fun(): UTSPromise<ResponseData<UTSArray<WareStockT>>> {
-    return request.get("api/stock_info")
 }
 internal var isProvider: Boolean = false
 /**
@@ -352,13 +235,6 @@ internal val providerSetup = run {
     if (uni_getStorageSync("isProvider") != "") {
         isProvider = uni_getStorageSync("isProvider")!! as Boolean
     }
-}
-/**
- * This writes storage only. isProvider itself is not updated here; it is read from storage in
- * providerSetup.
- */
-internal val setProvider = fun(flag: Boolean){
-    uni_setStorageSync("isProvider", flag)
 }
 internal val GenPagesMineMineClass = CreateVueComponent(GenPagesMineMine::class.java, fun(): VueComponentOptions {
     return GenPagesMineMine.options
@@ -397,20 +273,11 @@ internal val postBatchReceive = fun(params: UTSJSONObject): UTSPromise<Boolean> 
     }
     )
 }
-internal val getDeliveryNoteList = fun(data: UTSJSONObject): UTSPromise<ResponseData<PurchaseOrderListT>> {
-    return request.get("api/delivery_note", data)
-}
-internal val getDeliveryNoteDetail = fun(orderId: String): UTSPromise<ResponseData<PurchaseOrderT>> {
-    return request.get("api/delivery_note/" + orderId)
-}
 internal val getDeliveryNoteBadge = fun(): UTSPromise<ResponseData<DeliveryListBadgeT>> {
     return request.get("api/delivery_note_badge")
 }
 internal val getPurchaseNoteBadge = fun(): UTSPromise<ResponseData<PurchaseListBadgeT>> {
     return request.get("api/purchase_order_badge")
-}
-internal val getWalletRecord = fun(data: UTSJSONObject): UTSPromise<ResponseData<WalletRecordRootT>> {
-    return request.get("api/wallet_record", data)
 }
 internal val GenPagesOrderOrderClass = CreateVueComponent(GenPagesOrderOrder::class.java, fun(): VueComponentOptions {
     return GenPagesOrderOrder.options
@@ -432,15 +299,6 @@ internal val GenPagesOrderOrderDetailClass = CreateVueComponent(GenPagesOrderOrd
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesOrderOrderDetail(instance)
 }); 
-internal val getGoodsList = fun(): UTSPromise<ResponseData<GoodsRootT>> {
-    return request.get("api/goods")
-}
-internal val getGoodsDetail = fun(item_id: Number): UTSPromise<ResponseData<GoodsDetailT>> {
-    return request.get("api/goods/" + item_id)
-}
-internal val getNearBy = fun(params: UTSJSONObject): UTSPromise<ResponseData<NearByListT>> {
-    return request.get("api/nearby", params)
-}
 internal val getClassifyList = fun(): UTSPromise<ResponseData<ClassifyListRootT>> {
     return request.get("api/classify")
 }
@@ -643,21 +501,13 @@ internal val iconFont = object: UTSJSONObject(){
     open var goods = "\uE80F"
     open var goods_fill = "\uE80E"
 }
-internal val GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon::class.java, fun(): VueComponentOptions {
-    return GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon.options
-}, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon(instance)
-}); 
+internal val GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon::class.java, GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass1, GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass2); 
 internal val GenPagesProviderWarehouseClass = CreateVueComponent(GenPagesProviderWarehouse::class.java, fun(): VueComponentOptions {
     return GenPagesProviderWarehouse.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesProviderWarehouse(instance)
 }); 
-internal val GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty::class.java, fun(): VueComponentOptions {
-    return GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty.options
-}, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty(instance)
-}); 
+internal val GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty::class.java, GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass1, GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass2); 
 internal val GenUniModulesFirstuiUnixComponentsFuiBottomPopupFuiBottomPopupClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiBottomPopupFuiBottomPopup::class.java, fun(): VueComponentOptions {
     return GenUniModulesFirstuiUnixComponentsFuiBottomPopupFuiBottomPopup.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
@@ -738,11 +588,7 @@ internal val GenPagesDeskDeskClass = CreateVueComponent(GenPagesDeskDesk::class.
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesDeskDesk(instance)
 }); 
-internal val GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore::class.java, fun(): VueComponentOptions {
-    return GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore.options
-}, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore(instance)
-}); 
+internal val GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore::class.java, GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass1, GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass2); 
 internal val GenPagesDeskProcurementClass = CreateVueComponent(GenPagesDeskProcurement::class.java, fun(): VueComponentOptions {
     return GenPagesDeskProcurement.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
@@ -750,12 +596,6 @@ internal val GenPagesDeskProcurementClass = CreateVueComponent(GenPagesDeskProcu
 }); 
 internal val getSellRecord = fun(): UTSPromise<ResponseData<SellRecordT>> {
     return request.get("api/sell_record")
-}
-internal val getOrderList = fun(data: UTSJSONObject): UTSPromise<ResponseData<OrderListT>> {
-    return request.get("api/order_list", data)
-}
-internal val getOrderInfo = fun(orderCode: String): UTSPromise<ResponseData<OrderInfoRootT>> {
-    return request.get("api/order/" + orderCode)
 }
 internal val GenComponentsTopBarTopBarClass = CreateVueComponent(GenComponentsTopBarTopBar::class.java, fun(): VueComponentOptions {
     return GenComponentsTopBarTopBar.options
@@ -811,7 +651,7 @@ internal val __uniTabBar: Map<String, Any> = utsMapOf("iconWidth" to "20px", "se
  * This is the same page as entryPagePath in defineAppConfig, written without the leading slash,
  * like the route paths.
  */
-internal val __uniLaunchPage: Map<String, Any> = utsMapOf("url" to "pages/home/home", "style" to utsMapOf())
+internal val __uniLaunchPage: Map<String, Any> = utsMapOf("url" to "pages/home/home", "style" to utsMapOf<String, Any?>())
 /**
  * time is milliseconds since the epoch, read in the device's local time zone. getMonth is 0-based,
  * hence the +1. Month and day are left unpadded, while hours, minutes and seconds are padded to
