@@ -53,9 +53,10 @@ internal object UTSLooper {
     }
 }
 
+/** The app's console: Android's log, tag "console". */
 object console {
     fun log(vararg args: Any?) {
-        println(args.joinToString(" ") { if (it is Number) numberToString(it) else it.toString() })
+        android.util.Log.i("console", args.joinToString(" ") { if (it is Number) numberToString(it) else it.toString() })
     }
 }
 
@@ -101,6 +102,8 @@ object UTSAndroid {
         else -> "object"
     }
 
+    /** The application, also before the host activity exists (as in a process that just started). */
     fun getAppContext(): Context? = activity?.applicationContext
+        ?: Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
     fun getUniActivity(): Activity? = activity
 }

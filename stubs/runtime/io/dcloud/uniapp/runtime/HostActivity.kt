@@ -7,6 +7,7 @@ import android.os.Bundle
 import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.getAppVm
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSLooper
 import uts.sdk.modules.DCloudUniPrivacy.UniPrivacy
 
@@ -18,6 +19,7 @@ open class HostActivity : Activity() {
         __uniRoutes.clear()
         UniPages.reset()
         UniPrivacy.reset()
+        UTSAndroid.activity = this
         Class.forName("uni.UNI59070AE.IndexKt").getMethod("main", UniNativeApp::class.java).invoke(null, UniNativeApp(this))
     }
 

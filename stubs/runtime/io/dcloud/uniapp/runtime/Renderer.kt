@@ -218,7 +218,8 @@ object UniRenderer {
 
     /**
      * Finds a node by what it shows: ".a.b" finds the nth node with those classes; any other text
-     * finds the nth place it is read on the screen, even across several text nodes.
+     * finds the nth node showing exactly that text, else the nth place it is read on the screen,
+     * even across several text nodes.
      */
     fun find(root: UniNode, what: String, nth: Int = 0): UniNode? {
         if (what.startsWith(".")) {
@@ -227,6 +228,7 @@ object UniRenderer {
         }
         val ls = leaves(root)
         val texts = ls.map { label(it) }
+        ls.filterIndexed { i, _ -> texts[i] == what }.let { if (it.isNotEmpty()) return it.getOrNull(nth) }
         val all = texts.joinToString("")
         var at = -1
         repeat(nth + 1) { at = all.indexOf(what, at + 1); if (at < 0) return null }
@@ -280,21 +282,42 @@ object UniRenderer {
 
     fun print(root: UniNode): String {
         val sb = StringBuilder()
-        fun line(n: UniNode, depth: Int) {
-            if (!n.shown) return
-            if (n.tag == "#text") {
-                sb.append("  ".repeat(depth)).append('"').append(n.text).append("\"\n")
-                return
-            }
+        fun head(n: UniNode, depth: Int) {
             sb.append("  ".repeat(depth)).append(n.tag)
             n.classes.forEach { sb.append('.').append(it) }
             for (k in listOf("value", "modelValue", "placeholder", "checked", "disabled", "src", "open-type")) {
                 val v = n.props[k] ?: continue
                 sb.append(' ').append(k).append("=").append(toDisplayString(v))
             }
+        }
+        fun line(n: UniNode, depth: Int) {
+            if (!n.shown) return
+            if (n.tag == "#text") {
+                sb.append("  ".repeat(depth)).append('"').append(n.text).append("\"\n")
+                return
+            }
+            head(n, depth)
             if (n.text != null) sb.append(" \"").append(n.text).append('"')
             sb.append('\n')
-            n.children.forEach { line(it, depth + 1) }
+            // a run of one-letter texts alike (a string rendered letter by letter) prints as one line
+            var i = 0
+            while (i < n.children.size) {
+                val c = n.children[i]
+                var j = i
+                val letters = StringBuilder()
+                while (j < n.children.size && n.children[j].let { it.shown && it.children.isEmpty() && it.text?.codePointCount(0, it.text!!.length) == 1 && it.tag == c.tag && it.props["class"] == c.props["class"] }) {
+                    letters.append(n.children[j].text)
+                    j++
+                }
+                if (j - i > 1) {
+                    head(c, depth + 1)
+                    sb.append(" \"").append(letters).append("\"\n")
+                    i = j
+                } else {
+                    line(c, depth + 1)
+                    i++
+                }
+            }
         }
         line(root, 0)
         return sb.toString()
