@@ -22,9 +22,13 @@ object Launcher {
     var server: Server? = null
     lateinit var activity: HostActivity
 
-    /** Starts the app as a new process would: the app's file-level state is built anew. */
-    fun launch(): HostActivity {
-        if (server == null) {
+    /**
+     * Starts the app as a new process would: the app's file-level state is built anew. The
+     * backend starts anew with its seed data unless keepServer (a second launch in one test).
+     */
+    fun launch(keepServer: Boolean = false): HostActivity {
+        if (!keepServer || server == null) {
+            server?.stop()
             server = Server.start(0)
             System.setProperty("api.base", "http://127.0.0.1:" + server!!.port())
         }
@@ -32,12 +36,6 @@ object Launcher {
         activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         settle()
         return activity
-    }
-
-    /** A new backend with its seed data, for a test that changes it. */
-    fun freshServer() {
-        server?.stop()
-        server = null
     }
 
     /** Runs the main looper until no request is open and nothing is due. */

@@ -158,7 +158,8 @@ open class SelectorQuery {
         return object : SelectorQuery() {
             override fun boundingClientRect(callback: ((Any) -> Unit)?): SelectorQuery {
                 query.steps.add {
-                    val root = UniPages.current?.root
+                    // the page the caller is on: the current one, else another open page that has it
+                    val root = UniPages.live().mapNotNull { it.root }.firstOrNull { UniRenderer.find(it, selector) != null }
                     val rects = UTSArray<DOMRect>()
                     var top = 0
                     var nth = 0

@@ -83,6 +83,9 @@ object UniPages {
     val current: UniPage?
         get() = stack.lastOrNull()
 
+    /** The open pages, the current one first. */
+    fun live(): List<UniPage> = (stack.reversed() + tabPages.values).distinct()
+
     internal fun reset() {
         stack.clear()
         tabPages.clear()
@@ -241,7 +244,7 @@ object UniPages {
 
     /** After a change: every open page is rendered again, then watchers see the new values. */
     fun flush() {
-        (stack + tabPages.values).distinct().forEach { render(it) }
+        live().forEach { render(it) }
         UniRenderer.mounted.values.toList().forEach { m ->
             m.component.`$`.watchers.forEach { w ->
                 val now = runCatching { w.getter() }.getOrNull()

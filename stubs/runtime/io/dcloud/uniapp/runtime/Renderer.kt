@@ -214,21 +214,24 @@ object UniRenderer {
     /** Leaves with text in document order: the text a user reads on the screen. */
     private fun leaves(root: UniNode) = root.walk().filter { it.visible() && (it.text != null || it.tag == "input") }.toList()
 
-    private fun label(n: UniNode): String = n.text ?: toDisplayString(n.props["value"] ?: n.props["modelValue"] ?: n.props["placeholder"])
+    /** An input reads as its value, or as its placeholder while empty. */
+    private fun label(n: UniNode): String = n.text ?: toDisplayString(n.props["value"] ?: n.props["modelValue"]).ifEmpty { toDisplayString(n.props["placeholder"]) }
 
     /**
-     * Finds a node by what it shows: ".a.b" finds the nth node with those classes; any other text
+     * Finds a node by what it shows: ".a.b" finds the nth node with those classes, "<tag>" or
+     * "<tag>.a" the nth node of that tag (and classes); any other text
      * finds the nth node showing exactly that text, else the nth place it is read on the screen,
      * even across several text nodes.
      */
     fun find(root: UniNode, what: String, nth: Int = 0): UniNode? {
-        if (what.startsWith(".")) {
-            val want = what.substring(1).split(".")
-            return root.walk().filter { it.visible() && it.classes.containsAll(want) }.elementAtOrNull(nth)
+        if (what.startsWith(".") || what.startsWith("<")) {
+            val tag = if (what.startsWith("<")) what.substring(1, what.indexOf('>')) else null
+            val want = what.substringAfter('>').split(".").filter { it.isNotEmpty() }
+            return root.walk().filter { it.visible() && (tag == null || it.tag == tag) && it.classes.containsAll(want) }.elementAtOrNull(nth)
         }
         val ls = leaves(root)
         val texts = ls.map { label(it) }
-        ls.filterIndexed { i, _ -> texts[i] == what }.let { if (it.isNotEmpty()) return it.getOrNull(nth) }
+        ls.filterIndexed { i, n -> texts[i] == what || n.props["placeholder"] == what }.let { if (it.isNotEmpty()) return it.getOrNull(nth) }
         val all = texts.joinToString("")
         var at = -1
         repeat(nth + 1) { at = all.indexOf(what, at + 1); if (at < 0) return null }
