@@ -104,6 +104,7 @@ open class GenPagesMineLogin : Page {
                 }
             }).`catch`(fun(err: Any?){
                 console.log(err)
+                showToast(ShowToastOptions(title = "验证码发送失败", icon = "error"))
             })
         }
         this.login = fun(){
