@@ -7,9 +7,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
-import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
-import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -18,21 +16,19 @@ open class GenUniModulesFirstuiUnixComponentsFuiAvatarFuiAvatar : VueComponent {
     override fun `$render`(): Any? {
         val _ctx = this
         val _cache = this.`$`.renderCache
-        return createElementVNode("image", utsMapOf("class" to "fui-avatar", "src" to _ctx.src, "mode" to "aspectFill", "style" to normalizeStyle(utsMapOf("width" to (_ctx.size + "rpx"), "height" to (_ctx.size + "rpx"), "borderRadius" to (_ctx.size + "rpx")))), null, 12, utsArrayOf(
+        return createElementVNode("image", utsMapOf("class" to "fui-avatar", "src" to _ctx.src, "mode" to "aspectFill"), null, 8, utsArrayOf(
             "src"
         ))
     }
     open var src: String by `$props`
-    open var size: Number by `$props`
     companion object {
         var name = "fui-avatar"
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props = normalizePropsOptions(utsMapOf("src" to utsMapOf("type" to "String", "default" to ""), "size" to utsMapOf("type" to "Number", "default" to 96)))
+        var props = normalizePropsOptions(utsMapOf("src" to utsMapOf("type" to "String", "default" to "")))
         var propsNeedCastKeys = utsArrayOf(
-            "src",
-            "size"
+            "src"
         )
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any>>>
@@ -43,7 +39,7 @@ open class GenUniModulesFirstuiUnixComponentsFuiAvatarFuiAvatar : VueComponent {
             }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return utsMapOf("fui-avatar" to padStyleMapOf(utsMapOf("backgroundColor" to "#EEEEEE")))
+                return utsMapOf("fui-avatar" to padStyleMapOf(utsMapOf("width" to "96rpx", "height" to "96rpx", "borderRadius" to "48rpx", "backgroundColor" to "#EEEEEE")))
             }
     }
 }
