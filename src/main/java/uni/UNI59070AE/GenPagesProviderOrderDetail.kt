@@ -83,7 +83,7 @@ open class GenPagesProviderOrderDetail : Page {
         }
         // Keeps only the first character of the name
         this.maskName = fun(name: String): String {
-            return name.replace(UTSRegExp("""(\w)(\w+)""", ""), "$1**")
+            return name.replace(UTSRegExp("""(.)(.+)""", ""), "$1**")
         }
     }
     open lateinit var maskPhone: (phoneNumber: String) -> String

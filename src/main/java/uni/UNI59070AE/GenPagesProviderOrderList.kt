@@ -118,7 +118,7 @@ open class GenPagesProviderOrderList : Page {
         }
         ;
         this.maskName = fun(name: String): String {
-            return name.replace(UTSRegExp("""(\w)(\w+)(\w)""", ""), "$1**$3")
+            return name.replace(UTSRegExp("""(.)(.+)(.)""", ""), "$1**$3")
         }
         ;
         this.scrollLower = fun(){

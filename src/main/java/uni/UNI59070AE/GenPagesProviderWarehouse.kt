@@ -85,12 +85,7 @@ open class GenPagesProviderWarehouse : Page {
                 if (numberEquals(res.code, 0)) {
                     this.getWare()
                     this.closeForm()
-                    uni_showToast(ShowToastOptions(title = "创建成功", icon = "success"))
-                } else {
-                    uni_showToast(ShowToastOptions(title = res.message, icon = "error"))
                 }
-            }).`catch`(fun() {
-                uni_showToast(ShowToastOptions(title = "创建失败", icon = "error"))
             })
         }
         this.editWare = fun() {
