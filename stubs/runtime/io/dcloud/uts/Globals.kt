@@ -105,5 +105,6 @@ object UTSAndroid {
     /** The application, also before the host activity exists (as in a process that just started). */
     fun getAppContext(): Context? = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
         ?: activity?.applicationContext
+
     fun getUniActivity(): Activity? = activity
 }
