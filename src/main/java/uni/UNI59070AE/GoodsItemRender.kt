@@ -14,11 +14,11 @@ import io.dcloud.uts.utsMapOf
  */
 internal class GoodsItemRender(
     private val `$this`: GenPagesDeskProcurement
-) : (ClassifyGoodsT, Number, Number, Any?) -> Any {
+) : (ClassifyGoodsT, Number, Number, Any?) -> Any? {
     /**
      * calcNum is called twice per render: once for the minus check and once for the input value.
      */
-    override fun invoke(i: ClassifyGoodsT, inx: Number, number: Number, o: Any?): Any {
+    override fun invoke(i: ClassifyGoodsT, inx: Number, number: Number, o: Any?): Any? {
         // Keyed by position in the list rather than goods_sn, so Vue matches rows by index when
         // the list is replaced or appended.
         return createElementVNode("list-item", utsMapOf("key" to inx), utsArrayOf(

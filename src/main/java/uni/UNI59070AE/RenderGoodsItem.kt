@@ -5,12 +5,12 @@ import io.dcloud.uniapp.vue.toDisplayString as _toDisplayString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal object RenderGoodsItem : (ProductEntitiesT, Number, Number, Any?) -> Any
+internal object RenderGoodsItem : (ProductEntitiesT, Number, Number, Any?) -> Any?
 {
 	 /**
 	  * Renders one product row with thumb, name and "￥price x num", e.g. "￥12 x 3".
 	  */
-	 override  operator fun invoke(goods: ProductEntitiesT, inx: Number, number: Number, utsKey:Any?): Any {
+	 override  operator fun invoke(goods: ProductEntitiesT, inx: Number, number: Number, utsKey:Any?): Any? {
 		// Row key is inx, the list position. Patch flag 8 with "src" marks the image src as its
 		// only dynamic prop; flag 1 marks dynamic text.
 		return _createElementVNode("view", utsMapOf(

@@ -5,12 +5,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal object RenderTitleSlot : () -> UTSArray<Any>
+internal object RenderTitleSlot : () -> UTSArray<Any?>
 {
 	/**
 	 * Returns a new single-text array for the title slot on each call.
 	 */
-	override operator fun invoke() : UTSArray<Any> {
+	override operator fun invoke() : UTSArray<Any?> {
 		return utsArrayOf(
 			_createElementVNode("text", utsMapOf(
 				"class" to "dColor bF title"
