@@ -52,9 +52,7 @@ val __uniConfig = UniConfig()
 
 fun onLoad(hook: (options: OnLoadOptions) -> Unit, instance: ComponentInternalInstance? = null) = addLifecycleHook("load", hook, instance)
 fun onPageShow(hook: () -> Unit, instance: ComponentInternalInstance? = null) = addLifecycleHook("pageShow", hook, instance)
-fun onPageHide(hook: () -> Unit, instance: ComponentInternalInstance? = null) = addLifecycleHook("pageHide", hook, instance)
 fun onReady(hook: () -> Unit, instance: ComponentInternalInstance? = null) = addLifecycleHook("ready", hook, instance)
-fun onUnload(hook: () -> Unit, instance: ComponentInternalInstance? = null) = addLifecycleHook("unload", hook, instance)
 fun onPullDownRefresh(hook: () -> Unit, instance: ComponentInternalInstance? = null) = addLifecycleHook("pullDownRefresh", hook, instance)
 fun onLaunch(hook: (options: OnLaunchOptions) -> Unit, instance: ComponentInternalInstance? = null) = addLifecycleHook("launch", hook, instance)
 fun onAppShow(hook: (options: OnShowOptions) -> Unit, instance: ComponentInternalInstance? = null) = addLifecycleHook("appShow", hook, instance)
@@ -128,13 +126,8 @@ object UniPages {
         render(page)
     }
 
-    private fun hideTop() {
-        current?.vm?.`$`?.callHook("pageHide")
-    }
-
     private fun unload(page: UniPage) {
         if (tabPages[page.route] === page) return
-        page.vm.`$`.callHook("unload")
         forget(page.vm)
     }
 
@@ -144,7 +137,6 @@ object UniPages {
 
     fun navigateTo(url: String) {
         val (route, options) = resolve(url)
-        hideTop()
         val page = create(route, options)
         stack.add(page)
         show(page)
@@ -166,7 +158,6 @@ object UniPages {
 
     fun switchTab(url: String) {
         val (route, options) = resolve(url)
-        hideTop()
         stack.toList().forEach { unload(it) }
         stack.clear()
         val page = tabPages.getOrPut(route) { create(route, options) }
@@ -219,14 +210,7 @@ object UniPages {
         pullDownRefreshing = false
     }
 
-    internal fun openEntry() {
-        val entry = __uniConfig.entryPagePath
-        val (route, options) = resolve(entry)
-        val page = create(route, options)
-        if (route in tabPaths()) tabPages[route] = page
-        stack.add(page)
-        show(page)
-    }
+    internal fun openEntry() = reLaunch(__uniConfig.entryPagePath)
 
     private fun render(page: UniPage) {
         val quiet = UTSLooper.quiet

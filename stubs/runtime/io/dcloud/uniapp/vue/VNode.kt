@@ -98,13 +98,9 @@ fun normalizeCssStyles(
 
 fun resolveEasyComponent(name: String, component: CreateVueComponent): CreateVueComponent = component
 
-/** Finds a component registered on the rendering component, or globally on the app. */
-fun resolveComponent(name: String, maybeSelfReference: Boolean = false): Any {
-    val local = currentInstance?.type?.options?.components
-    return local?.get(name) ?: globalComponents[name] ?: name
-}
-
-internal val globalComponents = HashMap<String, CreateVueComponent>()
+/** Finds a component registered on the rendering component; any other name is an element's tag. */
+fun resolveComponent(name: String, maybeSelfReference: Boolean = false): Any =
+    currentInstance?.type?.options?.components?.get(name) ?: name
 
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: kotlin.collections.Map<String, Any?> = utsMapOf()): Any? {
     val slot = slots[name] ?: return null
