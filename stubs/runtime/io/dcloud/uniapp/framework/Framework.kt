@@ -127,12 +127,7 @@ object UniPages {
     }
 
     private fun unload(page: UniPage) {
-        if (tabPages[page.route] === page) return
-        forget(page.vm)
-    }
-
-    private fun forget(vm: VueComponent) {
-        UniRenderer.mounted.remove(vm.`$`)?.childComponents?.values?.forEach { forget(it.component) }
+        if (tabPages[page.route] !== page) UniRenderer.forget(page.vm)
     }
 
     fun navigateTo(url: String) {
@@ -169,7 +164,7 @@ object UniPages {
         val (route, options) = resolve(url)
         stack.toList().forEach { unload(it) }
         stack.clear()
-        tabPages.values.forEach { forget(it.vm) }
+        tabPages.values.forEach { UniRenderer.forget(it.vm) }
         tabPages.clear()
         val page = create(route, options)
         if (route in tabPaths()) tabPages[route] = page

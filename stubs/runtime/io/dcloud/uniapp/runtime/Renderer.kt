@@ -56,6 +56,11 @@ object UniRenderer {
     internal val openTypes = HashMap<String, () -> Unit>()
     private val refresherShown = HashSet<String>()
 
+    /** A component that is gone: it and what it contained are no longer kept. */
+    internal fun forget(vm: VueComponent) {
+        mounted.remove(vm.`$`)?.childComponents?.values?.forEach { forget(it.component) }
+    }
+
     internal fun reset() {
         mounted.clear()
         refresherShown.clear()
@@ -123,7 +128,7 @@ object UniRenderer {
         } finally {
             currentInstance = prev
         }
-        m.childComponents.keys.retainAll(m.seen)
+        m.childComponents.keys.filter { it !in m.seen }.forEach { forget(m.childComponents.remove(it)!!.component) }
         val root = if (holder.children.size == 1) holder.children[0] else holder.also { it.children.forEach { c -> c.parent = it } }
         root.parent = null
         m.root = root
