@@ -146,7 +146,7 @@ object JSON {
     @JvmName("parseTyped")
     inline fun <reified T> parse(text: String): T? = parseAs(text, object : TypeToken<T>() {}.type) as T?
 
-    inline fun <reified T> parseType(text: String): T? = parseAs(text, object : TypeToken<T>() {}.type) as T?
+    inline fun <reified T> parseType(text: String): T? = parse<T>(text)
 
     fun stringify(value: Any?): String = cacheParseGson.toJson(value)
 }

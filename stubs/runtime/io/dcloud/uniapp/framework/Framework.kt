@@ -211,7 +211,7 @@ object UniPages {
         val quiet = UTSLooper.quiet
         UTSLooper.quiet = true
         try {
-            page.root = UniRenderer.render(page.vm, page.route)
+            page.root = UniRenderer.render(page.vm, page.route + "@" + System.identityHashCode(page.vm))
         } finally {
             UTSLooper.quiet = quiet
         }

@@ -21,7 +21,12 @@ class UniNode(val tag: String, val props: Map<String, Any?>, val path: String) {
     val children = ArrayList<UniNode>()
     var text: String? = null
     var shown = true
-    var scrollTop: Number = 0
+    /** Kept by position, so a scroll outlives the renders that rebuild the node. */
+    var scrollTop: Number
+        get() = UniRenderer.scrolls[path] ?: 0
+        set(v) {
+            UniRenderer.scrolls[path] = v
+        }
 
     val classes: List<String>
         get() = normalizeClass(props["class"]).split(" ").filter { it.isNotEmpty() }
@@ -55,6 +60,7 @@ object UniRenderer {
     /** Special button behaviours by open-type (privacy agreement). */
     internal val openTypes = HashMap<String, () -> Unit>()
     private val refresherShown = HashSet<String>()
+    internal val scrolls = HashMap<String, Number>()
 
     /** A component that is gone: it and what it contained are no longer kept. */
     internal fun forget(vm: VueComponent) {
@@ -64,6 +70,7 @@ object UniRenderer {
     internal fun reset() {
         mounted.clear()
         refresherShown.clear()
+        scrolls.clear()
     }
 
     // ---- creating components ----
@@ -108,7 +115,7 @@ object UniRenderer {
             if (options.propsNeedCastKeys.contains(name) && type == "Boolean" && value is String) {
                 value = value == "" || value == "true"
             }
-            if (comp.`$props`[name] !== value || !comp.`$props`.containsKey(name)) comp.`$props`[name] = value
+            comp.`$props`[name] = value
         }
         @Suppress("UNCHECKED_CAST")
         comp.`$slots` = (vnode?.children as? Map<String, Any?>)?.filterKeys { it != "_" } ?: mapOf()
@@ -163,8 +170,6 @@ object UniRenderer {
             else -> {
                 val node = UniNode(type.toString(), v.props ?: mapOf(), path)
                 node.shown = v.shown
-                val old = m.root?.walk()?.firstOrNull { it.path == path && it.tag == node.tag }
-                if (old != null) node.scrollTop = old.scrollTop
                 when (val c = v.children) {
                     is String, is Number -> node.text = toDisplayString(c)
                     else -> expand(c, node, m, path)
@@ -203,7 +208,7 @@ object UniRenderer {
                     merged[k] = if (k == "class") (normalizeClass(root.props["class"]) + " " + normalizeClass(value)).trim() else value
                 }
                 val re = UniNode(root.tag, merged, root.path).also {
-                    it.text = root.text; it.shown = root.shown; it.scrollTop = root.scrollTop
+                    it.text = root.text; it.shown = root.shown
                     root.children.forEach { c -> add(it, c) }
                 }
                 mounted[comp.`$`]?.root = re
