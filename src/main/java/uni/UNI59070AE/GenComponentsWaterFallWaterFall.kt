@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
@@ -35,16 +36,18 @@ open class GenComponentsWaterFallWaterFall : VueComponent {
         this.`$watch`(fun(): Any? {
             return this.list
         }, fun(nval: UTSArray<UTSJSONObject>){
+            // a placement chain still running goes on with the new list from its start
+            val running = this.calcing
             this.calcInx = 0
             this.calcing = !numberEquals(nval.length, 0)
             this.calcLeft = UTSArray()
             this.calcRight = UTSArray()
-            if (numberEquals(nval.length, 0)) {
+            if (numberEquals(nval.length, 0) || running) {
                 return
             }
             this.calcPosition()
         }
-        )
+        , WatchOptions(immediate = true))
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -184,7 +187,7 @@ open class GenComponentsWaterFallWaterFall : VueComponent {
     override fun `$initMethods`() {
         this.customKey = fun(row: UTSJSONObject, inx: Number, str: String): String {
             return if (this.forKey.length > 0) {
-                (row[this.forKey] as String) + inx + str
+                row[this.forKey].toString() + inx + str
             } else {
                 inx + str
             }

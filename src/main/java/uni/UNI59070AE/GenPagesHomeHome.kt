@@ -213,6 +213,7 @@ open class GenPagesHomeHome : Page {
         }
         this.page++
       }
+      this.loading = true
       getDiscover(object : UTSJSONObject() {
         var id: Number = this@GenPagesHomeHome.actId
         var page: Number = this@GenPagesHomeHome.page
@@ -227,7 +228,9 @@ open class GenPagesHomeHome : Page {
         this.total = data.content_list.total
         this.loading = false
       }
-      )
+      ).`catch`(fun(_: Any?) {
+        this.loading = false
+      })
     }
   }
 }

@@ -100,10 +100,12 @@ open class GenPagesMineLogin : Page {
                     showToast(ShowToastOptions(title = "验证码发送成功"))
                     console.log(" res true2")
                 } else {
+                    this.coded = false
                     showToast(ShowToastOptions(title = "验证码发送失败", icon = "error"))
                 }
             }).`catch`(fun(err: Any?){
                 console.log(err)
+                this.coded = false
                 showToast(ShowToastOptions(title = "验证码发送失败", icon = "error"))
             })
         }
@@ -130,7 +132,7 @@ open class GenPagesMineLogin : Page {
         }), "user" to computed<UserT>(fun(): UserT {
             return state.user
         }), "canNext" to computed<Boolean>(fun(): Boolean {
-            return this.mobile.length > 1 && this.isAgree
+            return this.mobile.length == 11 && this.isAgree
         }), "canLogin" to computed<Boolean>(fun(): Boolean {
             return this.code.length == 6
         }))

@@ -132,7 +132,7 @@ open class GenPagesMineMine : Page {
             return if (this.isLogin) {
                 this.user.avatar
             } else {
-                "../../static/image/defaultAvatar"
+                "../../static/image/defaultAvatar.png"
             }
         }
         ))

@@ -65,15 +65,15 @@ open class GenPagesProtocol(
                         "onClick"
                     )) }), 64/* STABLE_FRAGMENT */),
                     createElementVNode(Fragment, null, RenderHelpers.renderList("全部条款，您同意并接受全部条款后可开始我们的全部服务。", { i, __key, _, _ -> createElementVNode("text", utsMapOf("class" to "gColor"), toDisplayString(i), 1/* TEXT */) }), 64/* STABLE_FRAGMENT */)
-                ))
-            )),
-            createElementVNode("view", utsMapOf("class" to "btns"), utsArrayOf(
+                )),
+                createElementVNode("view", utsMapOf("class" to "btns"), utsArrayOf(
                 createElementVNode("button", utsMapOf("plain" to "true", "class" to "btn disagree", "onClick" to _ctx.exit), "退出应用", 8/* PROPS */, utsArrayOf(
                     "onClick"
                 )),
                 createElementVNode("button", utsMapOf("plain" to "", "class" to "btn", "onClick" to _ctx.agree, "open-type" to "agreePrivacyAuthorization"), "同意并接受", 8/* PROPS */, utsArrayOf(
                     "onClick"
                 ))
+            ))
             ))
         ))
     }

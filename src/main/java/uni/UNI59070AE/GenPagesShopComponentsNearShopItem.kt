@@ -109,7 +109,9 @@ open class GenPagesShopComponentsNearShopItem : VueComponent {
                 this.storeList = this.storeList.concat(res.data.data)
                 this.canLoad = (this.storeList.length < res.data.total)
             }
-            )
+            ).`catch`(fun(_: Any?) {
+                this.loading = false
+            })
         }
         this.toStore = fun(row: NearByShopT) {
             uni_setStorageSync("shopObj", JSON.stringify(row))

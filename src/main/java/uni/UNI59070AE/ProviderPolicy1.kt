@@ -7,7 +7,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 
 object ProviderPolicy1 : () -> UTSPromise<ResponseData<TermsRootT>> {
     override fun invoke(): UTSPromise<ResponseData<TermsRootT>> {
-        return UTSPromise({ resolve, _ ->
+        return UTSPromise({ resolve, reject ->
             request.`get`<TermsRootT>("/api.php/provider_policy").then(
                 fun(res: ResponseData<TermsRootT>): Unit {
                     // The anonymous subclass keeps TermsRootT available at runtime, which Gson
@@ -24,7 +24,11 @@ object ProviderPolicy1 : () -> UTSPromise<ResponseData<TermsRootT>> {
                     } catch (e: Exception) {
                         globalError[Thread.currentThread().name] = e;
                     }
-                    res.data = parsed!! as TermsRootT;
+                    if (parsed == null) {
+                        reject(globalError[Thread.currentThread().name]);
+                        return;
+                    }
+                    res.data = parsed as TermsRootT;
                     resolve(res);
                 }
              );

@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniNetwork.request
 
 open class Request() {
     
-    open var host: String = "http://app.service.example"
+    open var host: String = "https://app.service.example"
     open var secHost: String = "https://wx.service.example"
 
     open fun <T>get(reassignedUrl: String, data: Any = UTSJSONObject()): UTSPromise<ResponseData<T>> {
@@ -136,7 +136,7 @@ open class Request() {
             }
             
             val message = if (json.getString("msg") == null)  
-                json.getString("message") as String
+                json.getString("message") ?: ""
             else 
                 json.getString("msg") as String
 

@@ -29,7 +29,11 @@ internal object UserPolicyExecutor : ((ResponseData<TermsRootT>) -> Unit, (Any?)
                     } catch (e: Exception) {
                         globalError[Thread.currentThread().name] = e;
                     }
-                    res.data = parsed!! as TermsRootT;
+                    if (parsed == null) {
+                        reject(globalError[Thread.currentThread().name]);
+                        return;
+                    }
+                    res.data = parsed as TermsRootT;
                     resolve(res);
                 }
              );

@@ -4,6 +4,7 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.UniPages
+import io.dcloud.uniapp.runtime.UniRenderer
 import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeShopTest {
@@ -91,6 +93,35 @@ class HomeShopTest {
         val plain = rows("articles").first { it["is_recommend"].asInt == 0 }
         Launcher.tap(plain["title"].asString)
         assertFalse(shows("官方推荐"))
+    }
+
+    @Test
+    fun aSecondScrollEndWhileAPageLoadsIsIgnored() {
+        home()
+        db { d -> (13..22).forEach { k -> d.getAsJsonArray("articles").add(JsonObject().apply { addProperty("id", k); addProperty("cate", 20); addProperty("title", "文章$k") }) } }
+        pullHome()
+        repeat(2) { UniRenderer.scrollToEnd(Launcher.find(".fx1-fix")) }
+        Launcher.settle()
+        Launcher.passTime(2000)
+        assertTrue(shows("文章20"))
+        assertFalse(shows("文章21"))
+        scrollHome()
+        rows("articles").forEach { a -> assertEquals(1, Launcher.root.walk().count { it.text == a["title"].asString }) }
+    }
+
+    @Test
+    fun failedLoadsTakeDownTheirSpinners() {
+        home()
+        Launcher.tab("商城")
+        Launcher.tap(".goods")
+        Launcher.tap("附近店铺")
+        Launcher.server!!.stop()
+        Launcher.fire("<list-view>", "refresherrefresh")
+        assertEquals(false, Launcher.find("<list-view>").props["refresher-triggered"])
+        Launcher.launch(keepServer = true)
+        assertEquals(false, Launcher.find(".fx1-fix").props["refresher-triggered"])
+        Launcher.tab("商城")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -93,6 +93,7 @@ object UniRenderer {
             }
             ins.watchers.forEach { w -> w.last = runCatching { w.getter() }.getOrNull() }
             mounted[ins] = Mounted(comp)
+            ins.watchers.filter { it.immediate }.forEach { invokeHandler(it.callback, it.last) }
             ins.callHook("created")
             return comp
         } finally {

@@ -42,9 +42,12 @@ open class ComponentInternalInstance(
     }
 }
 
-internal class Watcher(val getter: () -> Any?, val callback: Function<*>) {
+internal class Watcher(val getter: () -> Any?, val callback: Function<*>, val immediate: Boolean = false) {
     var last: Any? = null
 }
+
+/** immediate: the callback also runs once the component is created, with the first value. */
+open class WatchOptions(open var immediate: Boolean? = null)
 
 /** Calls a listener with as many of the arguments as it takes. */
 fun invokeHandler(handler: Any?, vararg args: Any?): Any? {
@@ -76,8 +79,8 @@ open class VueComponent(open val `$`: ComponentInternalInstance) {
         UTSLooper.changed()
     }
 
-    open fun <T> `$watch`(source: () -> Any?, callback: (T) -> Unit) {
-        `$`.watchers.add(Watcher(source, callback))
+    open fun <T> `$watch`(source: () -> Any?, callback: (T) -> Unit, options: WatchOptions? = null) {
+        `$`.watchers.add(Watcher(source, callback, options?.immediate == true))
     }
 
     /** Calls a method of this component by name: a function-typed property or a member function. */
