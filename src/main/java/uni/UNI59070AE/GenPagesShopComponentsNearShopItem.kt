@@ -91,7 +91,8 @@ open class GenPagesShopComponentsNearShopItem : VueComponent {
             this.init()
         }
         this.toBottom = fun() {
-            if (this.canLoad) {
+            if (this.canLoad && !this.loading) {
+                this.loading = true
                 ++this.page
                 this.getList()
             }

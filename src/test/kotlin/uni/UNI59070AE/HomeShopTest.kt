@@ -107,6 +107,14 @@ class HomeShopTest {
         assertFalse(shows("文章21"))
         scrollHome()
         rows("articles").forEach { a -> assertEquals(1, Launcher.root.walk().count { it.text == a["title"].asString }) }
+        db { d -> (13..22).forEach { k -> d.getAsJsonArray("shops").add(d.getAsJsonArray("shops")[0].deepCopy().asJsonObject.apply { addProperty("id", k); addProperty("name", "店$k") }) } }
+        Launcher.tab("商城")
+        Launcher.tap(".goods")
+        Launcher.tap("附近店铺")
+        repeat(2) { UniRenderer.scrollToEnd(Launcher.find("<list-view>")) }
+        Launcher.settle()
+        assertTrue(shows("店20"))
+        assertFalse(shows("店21"))
     }
 
     @Test
