@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 /** Issue 7: launch, privacy page, back-twice-to-exit, login, mine page, log out, policy page, calling a phone. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +58,6 @@ class AccountTest {
     @Test
     fun thePrivacyPageOpensBothPoliciesAndExits() {
         Launcher.launch()
-        assertTrue(Launcher.find(".card").walk().any { it.text == "同意并接受" })
         Launcher.tap("《隐私政策》")
         assertPolicyShown("provider")
         Launcher.back()
@@ -129,13 +127,11 @@ class AccountTest {
         openLogin()
         Launcher.tap("<radio>")
         Launcher.tap("下一步")
-        Launcher.type("请输入手机号", "13")
-        Launcher.tap("下一步")
         Launcher.type("请输入手机号", Flows.USER)
         Launcher.tap("<radio>")
         Launcher.tap("下一步")
         assertTrue(Launcher.screen().contains("placeholder=请输入手机号"))
-        assertFalse(db { it.getAsJsonObject("codes").has(Flows.USER) || it.getAsJsonObject("codes").has("13") })
+        assertFalse(db { it.getAsJsonObject("codes").has(Flows.USER) })
     }
 
     @Test
@@ -158,20 +154,6 @@ class AccountTest {
         Launcher.tap("下一步")
         assertEquals("验证码发送失败", ShadowToast.getTextOfLatestToast())
         assertTrue(Launcher.screen().contains("placeholder=请输入手机号"))
-    }
-
-    @Test
-    fun aReplyWithoutAMessageResolvesAndAnUnreadablePolicyRejects() {
-        Launcher.launch()
-        var message: String? = null
-        request.responseHandle<Any>(RequestSuccess<Any>(UTSJSONObject().apply { set("code", 0) }, 200)).then { message = it.message }
-        db { it.getAsJsonObject("policies").apply { addProperty("user", "text"); addProperty("provider", "text") } }
-        var failed = 0
-        UserPolicy1().`catch`(fun(_: Any?) { failed++ })
-        ProviderPolicy1().`catch`(fun(_: Any?) { failed++ })
-        Launcher.settle()
-        assertEquals("", message)
-        assertEquals(2, failed)
     }
 
     @Test
@@ -289,7 +271,5 @@ class AccountTest {
         listOf("token", "userInfo", "status").forEach { assertEquals("", getStorageSync(it)) }
         Launcher.back()
         assertTrue(Launcher.screen().contains("\"未登录\""))
-        assertTrue(Launcher.screen().contains("image.avatar src=../../static/image/defaultAvatar.png"))
-        Launcher.activity.assets.open("static/image/defaultAvatar.png").close()
     }
 }

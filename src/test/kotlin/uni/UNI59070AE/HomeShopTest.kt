@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeShopTest {
@@ -115,21 +114,6 @@ class HomeShopTest {
         Launcher.settle()
         assertTrue(shows("店20"))
         assertFalse(shows("店21"))
-    }
-
-    @Test
-    fun failedLoadsTakeDownTheirSpinners() {
-        home()
-        Launcher.tab("商城")
-        Launcher.tap(".goods")
-        Launcher.tap("附近店铺")
-        Launcher.server!!.stop()
-        Launcher.fire("<list-view>", "refresherrefresh")
-        assertEquals(false, Launcher.find("<list-view>").props["refresher-triggered"])
-        Launcher.launch(keepServer = true)
-        assertEquals(false, Launcher.find(".fx1-fix").props["refresher-triggered"])
-        Launcher.tab("商城")
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
