@@ -52,7 +52,9 @@ open class GenPagesDeskProcurement : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onReady(fun() {
             uni_showLoading(ShowLoadingOptions(title = "分类获取中"))
-            GetClassifyList().then(GenPagesDeskProcurementLoadHandler(this))
+            GetClassifyList().then(GenPagesDeskProcurementLoadHandler(this)).`catch`(fun() {
+                uni_hideLoading()
+            })
         }, __ins);
         onPageShow(fun() {
         }, __ins);

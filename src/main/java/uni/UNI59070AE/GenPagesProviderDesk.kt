@@ -86,6 +86,9 @@ open class GenPagesProviderDesk : VueComponent {
             this.userInfo = res.data;
             this.refreshing = false;
         }
+        ).`catch`(fun() {
+            this.refreshing = false;
+        }
         );
         GetDeliveryNoteBadge().then(fun(res: ResponseData<DeliveryListBadgeT>) {
             this.deliveryCtrlList.list[0].sub = res.data.waitConfirm;

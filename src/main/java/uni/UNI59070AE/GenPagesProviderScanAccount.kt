@@ -120,15 +120,18 @@ open class GenPagesProviderScanAccount : Page {
             }
         }
         this.editWare = fun() {
+            if (!this.validate()) {
+                return
+            }
             EditWarehousePromiseFactory(object : UTSJSONObject() {
                 var id = this@GenPagesProviderScanAccount.editId
                 var nickname = this@GenPagesProviderScanAccount.nickname
                 var password = this@GenPagesProviderScanAccount.password
             }).then(fun(success: Boolean){
-                this.username = ""
-                this.nickname = ""
-                this.password = ""
                 if (success) {
+                    this.username = ""
+                    this.nickname = ""
+                    this.password = ""
                     this.getWare()
                     this.visible = false
                     uni_showToast(ShowToastOptions(title = "修改成功", icon = "success"))

@@ -31,6 +31,8 @@ open class GenPagesProviderWarePreview : Page {
             getStockInfo().then(fun(res: ResponseData<UTSArray<WareStockT>>){
                 this.list = res.data
                 hideLoading()
+            }).`catch`(fun() {
+                hideLoading()
             })
         }, __ins)
     }

@@ -89,6 +89,9 @@ open class GenPagesProviderWarehouse : Page {
             })
         }
         this.editWare = fun() {
+            if (!this.validate()) {
+                return
+            }
             EditWarehousePromiseFactory(object : UTSJSONObject() {
                 var id = this@GenPagesProviderWarehouse.editId
                 var nickname = this@GenPagesProviderWarehouse.nickname

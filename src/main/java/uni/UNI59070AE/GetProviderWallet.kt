@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 
 val getProviderWallet = fun(): UTSPromise<ResponseData<ProviderWalletT>> {
   // Data is re-parsed into ProviderWalletT and assigned straight to res.data.
-  return UTSPromise { resolve, _ ->
+  return UTSPromise { resolve, reject ->
     request.get<ProviderWalletT>("/api/account/wallet").then { res ->
       res.data = JSON.parse<ProviderWalletT>(
         JSON.stringify(res.data)
@@ -13,6 +13,6 @@ val getProviderWallet = fun(): UTSPromise<ResponseData<ProviderWalletT>> {
       resolve(
         res
       )
-    }
+    }.`catch`(reject)
   }
 }

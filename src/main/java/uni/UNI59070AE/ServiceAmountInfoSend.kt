@@ -6,7 +6,7 @@ package uni.UNI59070AE
 internal class ServiceAmountInfoSend : ((ResponseData<ServiceAmountRecordT>) -> Unit, (Any?) -> Unit) -> Unit {
     override operator fun invoke(onSuccess: (res: ResponseData<ServiceAmountRecordT>) -> Unit, callback: (Any?) -> Unit) {
         request.get<ServiceAmountRecordT>("/api/provider/purchase_order_manage/waitSendServiceAmount")
-            .then(ServiceAmountInfoHandler(onSuccess));
+            .then(ServiceAmountInfoHandler(onSuccess)).catch(callback);
     }
 
 }

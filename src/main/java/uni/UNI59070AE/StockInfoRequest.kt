@@ -5,12 +5,12 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
 val getStockInfo = fun(): UTSPromise<ResponseData<UTSArray<WareStockT>>> {
-	return UTSPromise { resolve, _ ->
+	return UTSPromise { resolve, reject ->
 		request.get<UTSArray<WareStockT>>("/api/provider/warehouse_manage/statistics").then { res ->
 			// parse untyped as json string
 			var json = JSON.stringify(res.data)
 			res.data = JSON.parse<UTSArray<WareStockT>>(json)!!
 			resolve(res)
-		}
+		}.`catch`(reject)
 	}
 }

@@ -159,6 +159,24 @@ class DeskProviderTest {
         assertTrue(has("空空如也"))
     }
 
+    @Test
+    fun editingAnAccountWithoutAPasswordAsksForItOnBothAccountPages() {
+        deskAs(Flows.PROVIDER)
+        val password = account("scan01")!!["password"].asString
+        Launcher.tap("码枪账号")
+        Launcher.tap("\ue023")
+        Launcher.tap("修改")
+        assertEquals("请输入密码", toast())
+        assertTrue(has("重置密码"))
+        Launcher.back()
+        navigateTo(NavigateToOptions(url = "/pages/provider/warehouse"))
+        Launcher.settle()
+        Launcher.tap(".iconBtn", 0)
+        Launcher.tap("修改")
+        assertEquals("请输入密码", toast())
+        assertEquals(password, account("scan01")!!["password"].asString)
+    }
+
     private fun warehouse() {
         deskAs(Flows.PROVIDER)
         // no page of the app links to the warehouse page: it is opened as a link would open it
@@ -257,6 +275,15 @@ class DeskProviderTest {
         db { it.getAsJsonArray("stock").removeAll { s -> s.asJsonObject["providerId"].asInt == 101 } }
         Launcher.back()
         Launcher.tap("查看库存")
+        assertTrue(has("暂无数据"))
+    }
+
+    @Test
+    fun stockPreviewHidesTheLoadingWhenTheRequestFails() {
+        deskAs(Flows.PROVIDER)
+        Launcher.server!!.stop()
+        Launcher.tap("查看库存")
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing)
         assertTrue(has("暂无数据"))
     }
 
