@@ -15,8 +15,14 @@ val getDeliveryNoteList = fun(data: UTSJSONObject): UTSPromise<ResponseData<Purc
                 return;
             }
             
-            // Round-trip through JSON so the data field holds a typed PurchaseOrderListT.
-            res.set("data", JSON.parse<PurchaseOrderListT>(JSON.stringify(res.get("data")))!!)
+            // Round-trip through JSON so the data field holds a typed PurchaseOrderListT; a null
+            // parse result rejects the whole response.
+            val data = JSON.parse<PurchaseOrderListT>(JSON.stringify(res.get("data")))
+            if (data == null) {
+                reject(res);
+                return;
+            }
+            res.set("data", data)
             resolve(res);
         }).`catch`(reject)
     });

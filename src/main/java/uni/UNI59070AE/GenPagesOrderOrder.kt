@@ -36,6 +36,7 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
@@ -67,10 +68,11 @@ open class GenPagesOrderOrder : Page {
         // pageSize is kept as the string "5" and passed to the request exactly as stored. maxcount
         // starts at 0, so hasMore is false until the first response sets the total.
         return utsMapOf("topBar" to utsArrayOf<FuiTabsItemParam?>(FuiTabsItemParam("全部"), FuiTabsItemParam("待确定"), FuiTabsItemParam("待配送"), FuiTabsItemParam("待收货"), FuiTabsItemParam("待评价"), FuiTabsItemParam("已完成"), FuiTabsItemParam("已取消")), "topBarSub" to utsArrayOf<String>("ALL", "CREATED", "CONFIRM", "SEND", "RECEIVE", "COMPLETE", "CANCEL"), "deliveryOrderDto" to null, "records" to utsArrayOf<PurchaseOrderT>(), "checkList" to utsArrayOf<String>(), "bunchChoose" to false, "checkType" to 0, "isLoading" to false, "refreshing" to false, "maxcount" to 0, "page" to 1, "pageSize" to "5", "statusType" to "ALL", "allCheck" to computed(fun(): Boolean {
-            // This compares counts only. With no records and no selection, 0 equals 0 and it reads
-            // true. Because AGENT records can't be selected, it stays false whenever such a record
-            // is listed.
-            return numberEquals(this.records.length, this.checkList.length)
+            // This compares counts of the selectable (non-AGENT) records and the selection. With
+            // no records and no selection, 0 equals 0 and it reads true.
+            return numberEquals(this.records.filter(fun(r: PurchaseOrderT): Boolean {
+                return r.toRoleType != "AGENT"
+            }).length, this.checkList.length)
         }
         ), "noCheck" to computed(fun(): Boolean {
             return numberEquals(this.checkList.length, 0)
@@ -116,15 +118,16 @@ open class GenPagesOrderOrder : Page {
         // isPut=false resets to page 1 and replaces the list. isPut=true fetches the next page and
         // appends it. isSil=true suppresses the loading dialog on a reset.
         this.doSearch = fun(isPut: Boolean, isSil: Boolean){
-            // Drops any call while a reset request is still running. isLoading is only raised on
-            // the reset branch.
-            if (this.isLoading) {
+            // Drops a next-page call while a request is still running. A reset always goes out; the
+            // answers to the queries it replaces are dropped (6Response, 6Loading).
+            if (this.isLoading && isPut) {
                 return
             }
             if (!isPut) {
-                // The list is emptied before the request so the old tab's rows vanish immediately.
-                // page goes back to 1 so the query starts from the first page.
+                // The list and its selection are emptied before the request so the old tab's rows
+                // vanish immediately. page goes back to 1 so the query starts from the first page.
                 this.records = utsArrayOf()
+                this.checkList = utsArrayOf()
                 this.page = 1
                 if (!isSil) uni_showLoading(ShowLoadingOptions(title = "加载中"))
                 this.isLoading = true
@@ -134,12 +137,17 @@ open class GenPagesOrderOrder : Page {
                 // page is advanced before the request because the query object below reads it at
                 // this moment.
                 this.page = this.page + 1
+                this.isLoading = true
             }
             // The query captures page, pageSize and status as they are now. A later tab change
             // doesn't alter a request already sent.
             // The server's total feeds hasMore and so decides whether scrolling to the end loads
-            // more. The finally step clears the flags and hides the loading dialog.
-            getDeliveryNoteList(GenPagesOrderOrderInitMethods6Params(this)).then(GenPagesOrderOrderInitMethods6Response(this, isPut)).`finally`(GenPagesOrderOrderInitMethods6Loading(this))
+            // more. The finally step clears the flags and hides the loading dialog; after it, a
+            // failed next page gives its page number back.
+            val query = GenPagesOrderOrderInitMethods6Params(this)
+            getDeliveryNoteList(query).then(GenPagesOrderOrderInitMethods6Response(this, isPut, query)).`finally`(GenPagesOrderOrderInitMethods6Loading(this, query)).`catch`(fun(_err: Any?){
+                if (isPut && query.page == this.page.toString()) this.page = this.page - 1
+            })
         }
         // Stops the click from also reaching the list-item, which would open the order detail. On
         // confirm the order (or, for a null record, the selection) is sent to ware-out and the list
@@ -214,7 +222,7 @@ open class GenPagesOrderOrder : Page {
             // load the next page once the list is scrolled to its end
             if (scrollTop + offsetHeight >= scrollHeight) {
                 // Repeated scroll-end events are tolerated: doSearch returns when there is no more
-                // data or a reset is running.
+                // data or a request is running.
                 this.doSearch(true, false)
             }
         }

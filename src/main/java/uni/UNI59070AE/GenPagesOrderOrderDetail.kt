@@ -1,5 +1,6 @@
 package uni.UNI59070AE
 
+import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
@@ -66,7 +67,9 @@ open class GenPagesOrderOrderDetail : Page {
         this.getTime = FormatTimeMapper
         this.doSearch = fun(){
             uni_showLoading(ShowLoadingOptions(title = "加载中"));
-            getDeliveryNoteDetail(this.id).then(DeliveryOrderLoader(this));
+            getDeliveryNoteDetail(this.id).then(DeliveryOrderLoader(this)).`catch`(fun(_err: Any?){
+                uni_hideLoading();
+            });
         }
         this.CallPhone = fun(){
             callPhone(CallPhoneOptions(this.deliveryOrder?.phone as String));

@@ -2,11 +2,13 @@ package uni.UNI59070AE
 
 import io.dcloud.uniapp.extapi.hideLoading
 
-class GenPagesOrderOrderInitMethods6Loading(private val `$this`: GenPagesOrderOrder): () -> Unit {
+class GenPagesOrderOrderInitMethods6Loading(private val `$this`: GenPagesOrderOrder, private val query: GenPagesOrderOrderInitMethods6Params): () -> Unit {
     /**
-     * Hides the loading overlay and clears both busy flags together.
+     * Hides the loading overlay and clears both busy flags together, unless the page has moved on
+     * to a newer query, which is still running.
      */
     override fun invoke() {
+        if (query.status != `$this`.statusType || query.page != `$this`.page.toString()) return
         hideLoading()
         `$this`.refreshing = false
         `$this`.isLoading = false

@@ -33,6 +33,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
@@ -320,7 +321,10 @@ open class GenPagesOrderPurchaseOrder : Page {
             "pageSize" to "5",
             "statusType" to "ALL",
             "allCheck" to computed<Boolean>(fun(): Boolean {
-                return numberEquals(this.records.length, this.checkList.length)
+                return numberEquals(this.records.filter(fun(item: PurchaseOrderT): Boolean {
+                    return item.status == "SEND"
+                }
+                ).length, this.checkList.length)
             }
             ),
             "noCheck" to computed<Boolean>(fun(): Boolean {
@@ -349,24 +353,34 @@ open class GenPagesOrderPurchaseOrder : Page {
             this.refreshing = true
             this.doSearch(false, true)
         }
-        // isMore loads the next page onto the list; otherwise the list restarts at page 1
+        // isMore loads the next page onto the list, one at a time; otherwise the list and its
+        // selection restart at page 1. A failed next page gives its page number back.
         this.doSearch = fun(isMore: Boolean, hideLoading: Boolean) {
             if (!isMore) {
                 this.purchaseOrderList = null
                 this.records = UTSArray()
+                this.checkList = UTSArray()
                 this.page = 1
                 if (!hideLoading) {
                     uni_showLoading(ShowLoadingOptions(title = "加载中"))
                 }
                 this.isLoading = true
             }
-            else if (this.hasMore) {
+            else if (this.hasMore && !this.isLoading) {
                 this.page = this.page + 1
+                this.isLoading = true
             }
             else {
                 return
             }
-            PurchaseNoteListFetch()(PurchaseOrderQueryParams(this)).then(PurchaseOrderLoadHandler(this, isMore))
+            val query = PurchaseOrderQueryParams(this)
+            PurchaseNoteListFetch()(query).then(PurchaseOrderLoadHandler(this, isMore, query)).`catch`(fun(_err: Any?) {
+                if (query.status != this.statusType || query.page != this.page.toString()) return
+                uni_hideLoading()
+                this.refreshing = false
+                this.isLoading = false
+                if (isMore) this.page = this.page - 1
+            })
         }
         this.receive = fun(event: UniEvent, order: PurchaseOrderT?) {
             event.stopPropagation()

@@ -1,5 +1,6 @@
 package uni.UNI59070AE
 
+import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
@@ -56,7 +57,9 @@ open class GenPagesOrderPurchaseOrderDetail : Page {
         this.toMap = InitEmpty
         this.doSearch = fun(){
             uni_showLoading(ShowLoadingOptions(title = "加载中"))
-            PurchaseOrderDetailFetch()(this.id).then(InitLoadDetail(this))
+            PurchaseOrderDetailFetch()(this.id).then(InitLoadDetail(this)).`catch`(fun(_err: Any?){
+                uni_hideLoading()
+            })
         }
         // On confirm the order id is sent to the receive request; the page reloads after success.
         this.receive = fun(){

@@ -6,8 +6,13 @@ internal object Executor_new_UTSPromise_GetDeliveryNoteBadge : ((ResponseData<De
     override operator fun invoke(resolve: (ResponseData<DeliveryListBadgeT>) -> Unit, reject: (Any?) -> Unit) {
         request.get<DeliveryListBadgeT>("/api/provider/purchase_order_manage/count").then(fun(res: ResponseData<DeliveryListBadgeT>){
             // Writes the data entry by key; the JSON round trip converts the raw count payload
-            // into DeliveryListBadgeT, and !! throws on null.
-            res["data"] = JSON.parseType<DeliveryListBadgeT>(JSON.stringify(res["data"]))!!;
+            // into DeliveryListBadgeT, and a null result rejects the whole response.
+            val data = JSON.parseType<DeliveryListBadgeT>(JSON.stringify(res["data"]));
+            if (data == null) {
+                reject(res);
+                return;
+            }
+            res["data"] = data;
             resolve(res);
         }
         ).`catch`(reject)

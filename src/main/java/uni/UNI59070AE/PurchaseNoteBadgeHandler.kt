@@ -5,13 +5,15 @@ import io.dcloud.uts.globalError
 
 /**
  * Replaces the untyped "data" field of a badge-count response with a parsed PurchaseListBadgeT,
- * then passes the same response on.
+ * then passes the same response on; one whose data doesn't parse goes to onFail.
  */
 internal class PurchaseNoteBadgeHandler : (ResponseData<PurchaseListBadgeT>) -> Unit {
     private var onSuccess: (res: ResponseData<PurchaseListBadgeT>) -> Unit = {};
+    private var onFail: (Any?) -> Unit = {};
 
-    constructor(onSuccess: (res: ResponseData<PurchaseListBadgeT>) -> Unit) {
+    constructor(onFail: (Any?) -> Unit, onSuccess: (res: ResponseData<PurchaseListBadgeT>) -> Unit) {
         this.onSuccess = onSuccess;
+        this.onFail = onFail;
     }
 
     override operator fun invoke(res: ResponseData<PurchaseListBadgeT>) {
@@ -25,7 +27,11 @@ internal class PurchaseNoteBadgeHandler : (ResponseData<PurchaseListBadgeT>) -> 
         } catch (e: Exception) {
             globalError.put(Thread.currentThread().name, e);
         }
-        res.set("data", parsed!!);
+        if (parsed == null) {
+            this.onFail(res);
+            return;
+        }
+        res.set("data", parsed);
         this.onSuccess(res);
     }
 }

@@ -5,7 +5,8 @@ import io.dcloud.uts.globalError
 import io.dcloud.uts.numberEquals
 
 /**
- * Unlike the other handlers, this one also takes onFail, for failures the server reports.
+ * Like the badge handler, this one also takes onFail, for failures the server reports and data
+ * that doesn't parse.
  */
 internal class PurchaseNoteListHandler : (ResponseData<PurchaseOrderListT>) -> Unit {
     private var onSuccess: (res: ResponseData<PurchaseOrderListT>) -> Unit = {};
@@ -32,7 +33,11 @@ internal class PurchaseNoteListHandler : (ResponseData<PurchaseOrderListT>) -> U
         } catch (e: Exception) {
             globalError.put(Thread.currentThread().name, e);
         }
-        res.set("data", parsed!!);
+        if (parsed == null) {
+            this.onFail(res);
+            return;
+        }
+        res.set("data", parsed);
         this.onSuccess(res);
     }
 }

@@ -4,14 +4,16 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.globalError
 
 /**
- * Replaces the response's "data" with a parsed PurchaseOrderT. Unlike the list handler, it does no
- * code check.
+ * Replaces the response's "data" with a parsed PurchaseOrderT; one whose data doesn't parse goes to
+ * onFail. Unlike the list handler, it does no code check.
  */
 internal class PurchaseOrderDetailHandler : (ResponseData<PurchaseOrderT>) -> Unit {
     private var onSuccess: (res: ResponseData<PurchaseOrderT>) -> Unit = {};
+    private var onFail: (Any?) -> Unit = {};
 
-    constructor(onSuccess: (res: ResponseData<PurchaseOrderT>) -> Unit) {
+    constructor(onFail: (Any?) -> Unit, onSuccess: (res: ResponseData<PurchaseOrderT>) -> Unit) {
         this.onSuccess = onSuccess;
+        this.onFail = onFail;
     }
 
     override operator fun invoke(res: ResponseData<PurchaseOrderT>) {
@@ -25,7 +27,11 @@ internal class PurchaseOrderDetailHandler : (ResponseData<PurchaseOrderT>) -> Un
         } catch (e: Exception) {
             globalError.put(Thread.currentThread().name, e);
         }
-        res.set("data", parsed!!);
+        if (parsed == null) {
+            this.onFail(res);
+            return;
+        }
+        res.set("data", parsed);
         this.onSuccess(res);
     }
 }

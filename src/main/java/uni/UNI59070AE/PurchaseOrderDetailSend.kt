@@ -10,7 +10,7 @@ internal class PurchaseOrderDetailSend : ((ResponseData<PurchaseOrderT>) -> Unit
     override operator fun invoke(onSuccess: (res: ResponseData<PurchaseOrderT>) -> Unit, onFail: (Any?) -> Unit) {
         // The id is appended to the query string as given, e.g. "42" gives "...detail?id=42".
         request.get<PurchaseOrderT>("/api/provider/purchase_order/detail?id=" + this.id)
-            .then(PurchaseOrderDetailHandler(onSuccess))
+            .then(PurchaseOrderDetailHandler(onFail, onSuccess))
             .`catch`(onFail);
     }
 

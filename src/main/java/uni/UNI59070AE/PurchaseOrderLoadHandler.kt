@@ -10,14 +10,18 @@ class PurchaseOrderLoadHandler: (ResponseData<PurchaseOrderListT>) -> Unit {
         this.__isGetMore;
     }
     private val __isGetMore: Boolean;
-    constructor(owner: GenPagesOrderPurchaseOrder, isGetMore: Boolean): super() {
+    private val query: PurchaseOrderQueryParams;
+    constructor(owner: GenPagesOrderPurchaseOrder, isGetMore: Boolean, query: PurchaseOrderQueryParams): super() {
         this.owner = owner;
         this.__isGetMore = isGetMore;
+        this.query = query;
     }
     /**
-     * Loading and refresh flags are cleared first, before any response data is applied.
+     * The answer to a query the page has moved on from (another tab, a reload) is dropped. Loading
+     * and refresh flags are cleared first, before any response data is applied.
      */
     override fun invoke(res: ResponseData<PurchaseOrderListT>) {
+        if (query.status != owner.statusType || query.page != owner.page.toString()) return;
         hideLoading();
         owner.refreshing = false;
         owner.isLoading = false;

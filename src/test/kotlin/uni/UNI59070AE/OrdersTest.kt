@@ -3,7 +3,9 @@ package uni.UNI59070AE
 import android.app.AlertDialog
 import com.google.gson.JsonObject
 import io.dcloud.uniapp.framework.UniPages
+import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniNode
+import io.dcloud.uniapp.runtime.UniRenderer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,6 +69,18 @@ class OrdersTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Launcher.settle()
     }
+
+    /** While on, the server refuses the provider's requests: its user (1 in the seed) is no provider then. */
+    private fun refuse(on: Boolean) = synchronized(Launcher.server!!) {
+        Launcher.server!!.db.getAsJsonArray("providers").map { it.asJsonObject }.first { it["id"].asInt == me }.addProperty("uid", if (on) -1 else 1)
+    }
+
+    /** The loading dialog is up. */
+    private fun loading() = (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)?.let { it.isShowing && shadowOf(it).message.toString() == "加载中" } == true
+
+    /** A tap and a scroll to the end whose requests are left pending. */
+    private fun press(text: String) = UniRenderer.dispatch(Launcher.find(text), "click", UniEvent("click"))
+    private fun scrollOn() = UniRenderer.scrollToEnd(Launcher.find(".bot"))
 
     // ---- jobs
 
@@ -238,6 +252,28 @@ class OrdersTest {
     }
 
     @Test
+    fun selectAllCountsOnlyCheckableOrdersAndANewTabClearsTheSelection() {
+        openDesk()
+        Launcher.tap("待配送")
+        Launcher.tap("批量出库")
+        Launcher.tap("已选择0单")
+        Launcher.tap("已全选1单")
+        assertTrue(Launcher.screen().contains("\"已选择0单\""))
+        Launcher.tap("已选择0单")
+        Launcher.tap("全部")
+        assertTrue(Launcher.screen().contains("\"已选择0单\""))
+        Launcher.back()
+        Launcher.tap("全部订单")
+        Launcher.tap("批量收货")
+        Launcher.tap("已选择0单")
+        Launcher.tap("已全选2单")
+        assertTrue(Launcher.screen().contains("\"已选择0单\""))
+        Launcher.tap("已选择0单")
+        Launcher.tap("待收货")
+        assertTrue(Launcher.screen().contains("\"已选择0单\""))
+    }
+
+    @Test
     fun batchReceiveSendsOnlyTheSentOrders() {
         openDesk()
         Launcher.tap("全部订单")
@@ -300,5 +336,65 @@ class OrdersTest {
         confirm("确定收货")
         assertEquals("收货失败", ShadowToast.getTextOfLatestToast())
         assertEquals(orders(false, "SEND").size, cards().size)
+    }
+
+    @Test
+    fun aFailedRequestLeavesNoPageStuckAndTheNextPageIsNotSkipped() {
+        openDesk()
+        Launcher.tap("配送订单")
+        // the next page fails, then the same page loads
+        refuse(true)
+        Launcher.scrollToEnd(".bot")
+        refuse(false)
+        Launcher.scrollToEnd(".bot")
+        assertEquals(orders(true).size, cards().size)
+        // a detail or a tab that fails to load closes its loading dialog
+        refuse(true)
+        Launcher.tap(".orderItem")
+        assertFalse(loading())
+        refuse(false)
+        Launcher.back()
+        Launcher.back()
+        Launcher.tap("全部订单")
+        refuse(true)
+        Launcher.scrollToEnd(".bot")
+        refuse(false)
+        Launcher.scrollToEnd(".bot")
+        assertEquals(orders(false).size, cards().size)
+        refuse(true)
+        Launcher.tap(".orderItem")
+        assertFalse(loading())
+        Launcher.back()
+        Launcher.tap("待收货")
+        assertFalse(loading())
+    }
+
+    @Test
+    fun scrollsAndTabChangesWhileALoadIsPendingLoadWhatWasAskedLast() {
+        openDesk()
+        // six more delivery and purchase orders, older than the seed's: three pages of each
+        synchronized(Launcher.server!!) {
+            val all = Launcher.server!!.db.getAsJsonArray("orders")
+            listOf(true, false).forEach { delivery ->
+                val o = orders(delivery).last()
+                repeat(6) { k -> all.add(o.deepCopy().apply { addProperty("id", all.size() + 100); addProperty("createTime", o["createTime"].asLong - 1 - k) }) }
+            }
+        }
+        listOf("配送订单" to true, "全部订单" to false).forEach { (tile, delivery) ->
+            Launcher.tap(tile)
+            // a second scroll-end while the next page loads asks for no other page
+            scrollOn()
+            Launcher.scrollToEnd(".bot")
+            assertEquals(10, cards().size)
+            Launcher.scrollToEnd(".bot")
+            assertEquals(orders(delivery).map { money(it, "amount") }, cards().map { texts(it).first { t -> t.startsWith("￥") }.drop(1) })
+            Launcher.back()
+        }
+        // a tab tapped while the last one still loads is the one listed
+        Launcher.tap("配送订单")
+        press("待配送")
+        Launcher.tap("已取消")
+        assertEquals(orders(true, "CANCEL").size, cards().size)
+        assertEquals(labels["CANCEL"], cardStatus(cards()[0]))
     }
 }
