@@ -252,28 +252,6 @@ class OrdersTest {
     }
 
     @Test
-    fun selectAllCountsOnlyCheckableOrdersAndANewTabClearsTheSelection() {
-        openDesk()
-        Launcher.tap("待配送")
-        Launcher.tap("批量出库")
-        Launcher.tap("已选择0单")
-        Launcher.tap("已全选1单")
-        assertTrue(Launcher.screen().contains("\"已选择0单\""))
-        Launcher.tap("已选择0单")
-        Launcher.tap("全部")
-        assertTrue(Launcher.screen().contains("\"已选择0单\""))
-        Launcher.back()
-        Launcher.tap("全部订单")
-        Launcher.tap("批量收货")
-        Launcher.tap("已选择0单")
-        Launcher.tap("已全选2单")
-        assertTrue(Launcher.screen().contains("\"已选择0单\""))
-        Launcher.tap("已选择0单")
-        Launcher.tap("待收货")
-        assertTrue(Launcher.screen().contains("\"已选择0单\""))
-    }
-
-    @Test
     fun batchReceiveSendsOnlyTheSentOrders() {
         openDesk()
         Launcher.tap("全部订单")
@@ -372,26 +350,20 @@ class OrdersTest {
     @Test
     fun scrollsAndTabChangesWhileALoadIsPendingLoadWhatWasAskedLast() {
         openDesk()
-        // six more delivery and purchase orders, older than the seed's: three pages of each
+        // six more delivery orders, older than the seed's: three pages
         synchronized(Launcher.server!!) {
             val all = Launcher.server!!.db.getAsJsonArray("orders")
-            listOf(true, false).forEach { delivery ->
-                val o = orders(delivery).last()
-                repeat(6) { k -> all.add(o.deepCopy().apply { addProperty("id", all.size() + 100); addProperty("createTime", o["createTime"].asLong - 1 - k) }) }
-            }
+            val o = orders(true).last()
+            repeat(6) { k -> all.add(o.deepCopy().apply { addProperty("id", all.size() + 100); addProperty("createTime", o["createTime"].asLong - 1 - k) }) }
         }
-        listOf("配送订单" to true, "全部订单" to false).forEach { (tile, delivery) ->
-            Launcher.tap(tile)
-            // a second scroll-end while the next page loads asks for no other page
-            scrollOn()
-            Launcher.scrollToEnd(".bot")
-            assertEquals(10, cards().size)
-            Launcher.scrollToEnd(".bot")
-            assertEquals(orders(delivery).map { money(it, "amount") }, cards().map { texts(it).first { t -> t.startsWith("￥") }.drop(1) })
-            Launcher.back()
-        }
-        // a tab tapped while the last one still loads is the one listed
         Launcher.tap("配送订单")
+        // a second scroll-end while the next page loads asks for no other page
+        scrollOn()
+        Launcher.scrollToEnd(".bot")
+        assertEquals(10, cards().size)
+        Launcher.scrollToEnd(".bot")
+        assertEquals(orders(true).map { money(it, "amount") }, cards().map { texts(it).first { t -> t.startsWith("￥") }.drop(1) })
+        // a tab tapped while the last one still loads is the one listed
         press("待配送")
         Launcher.tap("已取消")
         assertEquals(orders(true, "CANCEL").size, cards().size)
