@@ -8,7 +8,7 @@ class GenPagesOrderOrderInitMethods6Loading(private val `$this`: GenPagesOrderOr
      * to a newer query, which is still running.
      */
     override fun invoke() {
-        if (query.status != `$this`.statusType || query.page != `$this`.page.toString()) return
+        if (!query.isCurrent(`$this`)) return
         hideLoading()
         `$this`.refreshing = false
         `$this`.isLoading = false

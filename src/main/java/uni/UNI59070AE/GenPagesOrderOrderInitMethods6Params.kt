@@ -12,4 +12,6 @@ class GenPagesOrderOrderInitMethods6Params(order: GenPagesOrderOrder): UTSJSONOb
      */
     var page: String = order.page.toString()
     var pageSize: String = order.pageSize
+    /** The page still lists this query: the same status and page. */
+    fun isCurrent(order: GenPagesOrderOrder): Boolean = status == order.statusType && page == order.page.toString()
 }

@@ -3,7 +3,7 @@ package uni.UNI59070AE
 class GenPagesOrderOrderInitMethods6Response(private val `$this`: GenPagesOrderOrder, private val isGetMore: Boolean, private val query: GenPagesOrderOrderInitMethods6Params): (ResponseData<PurchaseOrderListT>) -> Unit {
     override fun invoke(res: ResponseData<PurchaseOrderListT>) {
         // The answer to a query the page has moved on from (another tab, a reload) is dropped.
-        if (query.status != `$this`.statusType || query.page != `$this`.page.toString()) return
+        if (!query.isCurrent(`$this`)) return
         // The list is stored first because the records and total below are read from it; if it is
         // null, the !! throws.
         `$this`.deliveryOrderDto = res.data.purchaseOrderDtoList

@@ -375,7 +375,7 @@ open class GenPagesOrderPurchaseOrder : Page {
             }
             val query = PurchaseOrderQueryParams(this)
             PurchaseNoteListFetch()(query).then(PurchaseOrderLoadHandler(this, isMore, query)).`catch`(fun(_err: Any?) {
-                if (query.status != this.statusType || query.page != this.page.toString()) return
+                if (!query.isCurrent(this)) return
                 uni_hideLoading()
                 this.refreshing = false
                 this.isLoading = false

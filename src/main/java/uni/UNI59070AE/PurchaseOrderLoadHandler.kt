@@ -21,7 +21,7 @@ class PurchaseOrderLoadHandler: (ResponseData<PurchaseOrderListT>) -> Unit {
      * and refresh flags are cleared first, before any response data is applied.
      */
     override fun invoke(res: ResponseData<PurchaseOrderListT>) {
-        if (query.status != owner.statusType || query.page != owner.page.toString()) return;
+        if (!query.isCurrent(owner)) return;
         hideLoading();
         owner.refreshing = false;
         owner.isLoading = false;

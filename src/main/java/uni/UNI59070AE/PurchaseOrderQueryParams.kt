@@ -14,4 +14,6 @@ class PurchaseOrderQueryParams: UTSJSONObject {
     var status: String;
     var page: String;
     var pageSize: String;
+    /** The page still lists this query: the same status and page. */
+    fun isCurrent(order: GenPagesOrderPurchaseOrder): Boolean = status == order.statusType && page == order.page.toString()
 }
