@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7: launch, privacy page, back-twice-to-exit, login, mine page, log out, policy page, calling a phone. */
+/** Launch, privacy page, back-twice-to-exit, login, mine page, log out, policy page, calling a phone. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The desk tab by role, the provider desk and the provider's pages behind it (issue 9). */
+/** The desk tab by role, the provider desk and the provider's pages behind it. */
 @RunWith(RobolectricTestRunner::class)
 class DeskProviderTest {
     private fun <T> db(read: (JsonObject) -> T): T = synchronized(Launcher.server!!) { read(Launcher.server!!.db) }
