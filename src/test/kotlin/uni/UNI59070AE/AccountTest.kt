@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import uni.UNI59070AE.Launcher.db
 
 /** Launch, privacy page, back-twice-to-exit, login, mine page, log out, policy page, calling a phone. */
 @RunWith(RobolectricTestRunner::class)
@@ -243,7 +244,6 @@ class AccountTest {
 
     private fun stack() = UniPages.stack.map { it.route }
 
-    private fun <T> db(read: (JsonObject) -> T): T = synchronized(Launcher.server!!) { read(Launcher.server!!.db) }
 
     private fun user(mobile: String) = db { d -> d.getAsJsonArray("users").map { it.asJsonObject }.first { it["mobile"].asString == mobile } }
 

@@ -14,11 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import uni.UNI59070AE.Launcher.db
 
 /** The desk tab by role, the provider desk and the provider's pages behind it. */
 @RunWith(RobolectricTestRunner::class)
 class DeskProviderTest {
-    private fun <T> db(read: (JsonObject) -> T): T = synchronized(Launcher.server!!) { read(Launcher.server!!.db) }
 
     private fun deskAs(mobile: String) {
         Flows.start()

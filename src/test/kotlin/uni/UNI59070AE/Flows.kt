@@ -17,7 +17,7 @@ object Flows {
         Launcher.type("请输入手机号", mobile)
         Launcher.tap("<radio>")
         Launcher.tap("下一步")
-        val code = synchronized(Launcher.server!!) { Launcher.server!!.db.getAsJsonObject("codes")[mobile].asString }
+        val code = Launcher.db { it.getAsJsonObject("codes")[mobile].asString }
         Launcher.type("请输入验证码", code)
         Launcher.tap("登录")
         check(UniPages.current!!.route == "pages/mine/mine") { "not signed in:\n" + Launcher.screen() }

@@ -12,10 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uni.UNI59070AE.Launcher.db
 
 @RunWith(RobolectricTestRunner::class)
 class HomeShopTest {
-    private fun <T> db(read: (JsonObject) -> T): T = synchronized(Launcher.server!!) { read(Launcher.server!!.db) }
     private fun rows(name: String): List<JsonObject> = db { d -> d.getAsJsonArray(name).map { it.asJsonObject } }
     private fun shows(text: String) = Launcher.screen().contains("\"$text\"")
     private fun route() = UniPages.current!!.route

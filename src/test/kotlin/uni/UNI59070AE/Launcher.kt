@@ -2,6 +2,7 @@ package uni.UNI59070AE
 
 import android.os.Looper
 import backend.Server
+import com.google.gson.JsonObject
 import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.runtime.HostActivity
 import io.dcloud.uniapp.runtime.UniEvent
@@ -37,6 +38,9 @@ object Launcher {
         settle()
         return activity
     }
+
+    /** Reads (or changes) the backend replacement's data while no request is served. */
+    fun <T> db(read: (JsonObject) -> T): T = synchronized(server!!) { read(server!!.db) }
 
     /** Runs the main looper until no request is open and nothing is due. */
     fun settle() {

@@ -35,17 +35,17 @@ class OrdersTest {
 
     /** The provider's delivery (sent) or purchase (received) orders on the server, newest first. */
     private fun orders(delivery: Boolean, status: String? = null): List<JsonObject> =
-        synchronized(Launcher.server!!) { Launcher.server!!.db.getAsJsonArray("orders").map { it.asJsonObject.deepCopy() } }
+        Launcher.db { d -> d.getAsJsonArray("orders").map { it.asJsonObject.deepCopy() } }
             .filter { if (delivery) it["fromRoleType"].asString == "PROVIDER" && it["fromRoleId"].asInt == me else it["toRoleType"].asString == "PROVIDER" && it["toRoleId"].asInt == me }
             .filter { status == null || it["status"].asString == status }
             .sortedByDescending { it["createTime"].asLong }
 
-    private fun status(id: Int) = synchronized(Launcher.server!!) {
-        Launcher.server!!.db.getAsJsonArray("orders").map { it.asJsonObject }.first { it["id"].asInt == id }["status"].asString
+    private fun status(id: Int) = Launcher.db { db ->
+        db.getAsJsonArray("orders").map { it.asJsonObject }.first { it["id"].asInt == id }["status"].asString
     }
 
-    private fun providerName(id: Int) = synchronized(Launcher.server!!) {
-        Launcher.server!!.db.getAsJsonArray("providers").map { it.asJsonObject }.first { it["id"].asInt == id }["name"].asString
+    private fun providerName(id: Int) = Launcher.db { db ->
+        db.getAsJsonArray("providers").map { it.asJsonObject }.first { it["id"].asInt == id }["name"].asString
     }
 
     private fun goodsCount(o: JsonObject) = o.getAsJsonArray("productEntities").sumOf { it.asJsonObject["num"].asInt }
@@ -71,8 +71,8 @@ class OrdersTest {
     }
 
     /** While on, the server refuses the provider's requests: its user (1 in the seed) is no provider then. */
-    private fun refuse(on: Boolean) = synchronized(Launcher.server!!) {
-        Launcher.server!!.db.getAsJsonArray("providers").map { it.asJsonObject }.first { it["id"].asInt == me }.addProperty("uid", if (on) -1 else 1)
+    private fun refuse(on: Boolean) = Launcher.db { db ->
+        db.getAsJsonArray("providers").map { it.asJsonObject }.first { it["id"].asInt == me }.addProperty("uid", if (on) -1 else 1)
     }
 
     /** The loading dialog is up. */
@@ -351,8 +351,8 @@ class OrdersTest {
     fun scrollsAndTabChangesWhileALoadIsPendingLoadWhatWasAskedLast() {
         openDesk()
         // six more delivery orders, older than the seed's: three pages
-        synchronized(Launcher.server!!) {
-            val all = Launcher.server!!.db.getAsJsonArray("orders")
+        Launcher.db { db ->
+            val all = db.getAsJsonArray("orders")
             val o = orders(true).last()
             repeat(6) { k -> all.add(o.deepCopy().apply { addProperty("id", all.size() + 100); addProperty("createTime", o["createTime"].asLong - 1 - k) }) }
         }
