@@ -36,10 +36,10 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesMineLogin : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(options: OnLoadOptions){
-            UserPolicy1().then(fun(res: ResponseData<TermsRootT>){
+            UserPolicyPromise().then(fun(res: ResponseData<TermsRootT>){
                 this.terms = (res.data.content.content)
             })
-            ProviderPolicy1().then(fun(res: ResponseData<TermsRootT>){
+            ProviderPolicyPromise().then(fun(res: ResponseData<TermsRootT>){
                 this.privacy = (res.data.content.content)
             })
         }, __ins)

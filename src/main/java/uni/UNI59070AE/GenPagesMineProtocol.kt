@@ -36,9 +36,9 @@ open class GenPagesMineProtocol : Page {
     override fun `$initMethods`() {
         this.getPrivicy = fun(type: Boolean) {
             (if (type) {
-                UserPolicy1
+                UserPolicyPromise
             } else {
-                ProviderPolicy1
+                ProviderPolicyPromise
             })().then(GenPagesMineProtocolTermsHandler(this))
         }
     }

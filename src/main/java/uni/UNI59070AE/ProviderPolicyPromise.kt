@@ -5,20 +5,15 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.globalError
 import io.dcloud.uts.gson.reflect.TypeToken
 
-object UserPolicy1 : () -> UTSPromise<ResponseData<TermsRootT>> {
+object ProviderPolicyPromise : () -> UTSPromise<ResponseData<TermsRootT>> {
     override fun invoke(): UTSPromise<ResponseData<TermsRootT>> {
-        return UTSPromise(UserPolicyExecutor);
-    }
-}
-
-internal object UserPolicyExecutor : ((ResponseData<TermsRootT>) -> Unit, (Any?) -> Unit) -> Unit {
-    override operator fun invoke(resolve: (ResponseData<TermsRootT>) -> Unit, reject: (Any?) -> Unit) {
-            request.`get`<TermsRootT>("/api.php/user_policy").then(
+        return UTSPromise({ resolve, reject ->
+            request.`get`<TermsRootT>("/api.php/provider_policy").then(
                 fun(res: ResponseData<TermsRootT>): Unit {
-                    // The anonymous subclass keeps TermsRootT at runtime, so Gson knows which type
-                    // to build.
+                    // The anonymous subclass keeps TermsRootT available at runtime, which Gson
+                    // needs to build the typed object.
                     val typeString = object : TypeToken<TermsRootT>() {}.type;
-                    // res.data is not yet typed, so it is serialized and parsed again as
+                    // res.data arrives untyped, so it is written back to JSON and reparsed as
                     // TermsRootT.
                     val jsonString: String = JSON.stringify(res.data);
                     // parse errors are recorded per thread instead of being thrown
@@ -37,5 +32,6 @@ internal object UserPolicyExecutor : ((ResponseData<TermsRootT>) -> Unit, (Any?)
                     resolve(res);
                 }
              );
+        });
     }
 }
