@@ -5,4 +5,4 @@ import io.dcloud.uts.Map
 /**
  * Exposes GenApp.styles as three levels of string-keyed maps with values of any type.
  */
-val runBlock1 = fun (): Map<String, Map<String, Map<String, Any>>> { return GenApp.styles }
+val getAppStyles = fun (): Map<String, Map<String, Map<String, Any>>> { return GenApp.styles }

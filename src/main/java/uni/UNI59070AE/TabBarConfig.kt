@@ -8,7 +8,7 @@ import io.dcloud.uts.utsMapOf
  * Tab bar configuration. Each invoke builds a new map, so a caller that mutates its result does
  * not change what other callers get.
  */
-object DefineAppConfigLambda : () -> Map<String, Any> {
+object TabBarConfig : () -> Map<String, Any> {
     override fun invoke(): Map<String, Any> {
         // Every list entry needs pagePath, text, iconPath and selectedIconPath; the five tabs keep
         // this array order.
