@@ -35,7 +35,7 @@ open class GenPagesProtocol(
                     GenPagesProtocol.styles0
                 ), utsArrayOf(
                     GenApp.styles
-                )) as Map<String, Map<String, Map<String, Any>>>
+                ))
             }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -79,25 +79,17 @@ open class GenPagesProtocol(
     }
     override fun `$initMethods`() {
         this.to = fun(type: Boolean){
-            val url = "/pages/mine/protocol?type=" + (if (type) {
+            navigateTo(NavigateToOptions(url = "/pages/mine/protocol?type=" + (if (type) {
                 ""
             } else {
                 "user"
-            })
-            val options = NavigateToOptions(
-                url = url
-            )
-            navigateTo(options)
+            })))
         }
         this.exit = fun(){
             `io`.dcloud.uniapp.`extapi`.exit.invoke(null)
         }
         this.agree = fun(){
-            val url = "/pages/home/home"
-            val options = ReLaunchOptions(
-                url = url
-            )
-            reLaunch(options)
+            reLaunch(ReLaunchOptions(url = "/pages/home/home"))
         }
     }
 }
