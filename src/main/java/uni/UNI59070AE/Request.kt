@@ -26,7 +26,7 @@ open class Request() {
         return UTSPromise<ResponseData<T>> {resolve, reject ->
             // api.php endpoints are served by the secure host
             url = (if (url.includes("api.php")) this.secHost else this.host) + url
-            val requestOption = RequestOptions<Any>(
+            request<Any>(RequestOptions<Any>(
                 url = url,
                 data = data,
                 header = object : UTSJSONObject() { 
@@ -48,9 +48,7 @@ open class Request() {
                 fail = fun (err: RequestFail) {
                     reject(err)
                 }
-            )
-
-            request<Any>(requestOption)
+            ))
         }
     }
 
@@ -61,7 +59,7 @@ open class Request() {
             console.log("post参数", data)
             // api.php endpoints are served by the secure host
             url = (if (url.includes("api.php")) this.secHost else this.host) + url
-            val requestOption = RequestOptions<Any>(
+            request<Any>(RequestOptions<Any>(
                 url = url,
                 data = JSON.parseType<UTSJSONObject>(JSON.stringify(data))!!,
                 header = object : UTSJSONObject() { 
@@ -85,9 +83,7 @@ open class Request() {
                     console.log(err, 66)
                     reject(CustomRequestFail(-999, "请求失败", err));
                 }
-            )
-
-            request<Any>(requestOption)
+            ))
         }
     }
 
