@@ -6,13 +6,10 @@ import kotlin.Unit
  * Binds one order to a tap so it opens that order's detail via toOrderDetail.
  */
 class PurchaseOrderOpenDetailAction: () -> Unit {
-    private val order by lazy {
-        this.__order;
-    }
-    private val __order: PurchaseOrderT;
+    private val order: PurchaseOrderT;
     constructor(ctx: GenPagesOrderPurchaseOrder, order: PurchaseOrderT): super() {
         this.ctx = ctx;
-        this.__order = order;
+        this.order = order;
     }
     override fun invoke() {
         ctx.toOrderDetail(order.id);

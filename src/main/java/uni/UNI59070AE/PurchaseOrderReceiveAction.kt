@@ -8,13 +8,10 @@ import kotlin.Unit
  * Captures one order per row, so its receive event forwards that order to receive.
  */
 class PurchaseOrderReceiveAction: (UniEvent) -> Unit {
-    private val order by lazy {
-        this.__order;
-    }
-    private val __order: PurchaseOrderT;
+    private val order: PurchaseOrderT;
     constructor(ctx: GenPagesOrderPurchaseOrder, order: PurchaseOrderT): super() {
         this.ctx = ctx;
-        this.__order = order;
+        this.order = order;
     }
     override fun invoke(e: UniEvent) {
         ctx.receive(e, order);

@@ -8,13 +8,10 @@ import kotlin.Unit
  * Captures one order per row, passing both the event and that order to toggleCheck.
  */
 class PurchaseOrderToggleCheckAction: (UniEvent) -> Unit {
-    private val order by lazy {
-        this.__order;
-    }
-    private val __order: PurchaseOrderT;
+    private val order: PurchaseOrderT;
     constructor(ctx: GenPagesOrderPurchaseOrder, order: PurchaseOrderT): super() {
         this.ctx = ctx;
-        this.__order = order;
+        this.order = order;
     }
     override fun invoke(e: UniEvent) {
         ctx.toggleCheck(e, order);
