@@ -37,10 +37,10 @@ open class GenPagesMineLogin : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(options: OnLoadOptions){
             UserPolicyPromise().then(fun(res: ResponseData<TermsRootT>){
-                this.terms = (res.data.content.content)
+                this.terms = res.data.content.content
             })
             ProviderPolicyPromise().then(fun(res: ResponseData<TermsRootT>){
-                this.privacy = (res.data.content.content)
+                this.privacy = res.data.content.content
             })
         }, __ins)
     }
