@@ -153,18 +153,18 @@ internal val thLang = object: UTSJSONObject(){
 internal val ruLang = object: UTSJSONObject(){
     open var actionsheet: RuActionSheet = RuActionSheet()
     open var dialog: RuDialog = RuDialog()
-    open var swipeaction: Default4SwipeAction = Default4SwipeAction()
+    open var swipeaction: RuSwipeAction = RuSwipeAction()
     open var loading: RuLoading = RuLoading()
-    open var pagination: Default4Pagination = Default4Pagination()
+    open var pagination: RuPagination = RuPagination()
     open var loadmore: RuLoadMore = RuLoadMore()
 }
 internal val arLang = object: UTSJSONObject(){
-    open var actionsheet: Default5ActionSheet = Default5ActionSheet()
-    open var dialog: Default5Dialog = Default5Dialog()
-    open var swipeaction: Default5SwipeAction = Default5SwipeAction()
-    open var loading: Default5Loading = Default5Loading()
-    open var pagination: Default5Pagination = Default5Pagination()
-    open var loadmore: Default5LoadMore = Default5LoadMore()
+    open var actionsheet: ArActionSheet = ArActionSheet()
+    open var dialog: ArDialog = ArDialog()
+    open var swipeaction: ArSwipeAction = ArSwipeAction()
+    open var loading: ArLoading = ArLoading()
+    open var pagination: ArPagination = ArPagination()
+    open var loadmore: ArLoadMore = ArLoadMore()
 }
 /**
  * Messages are keyed by locale code. locale starts empty, in which case getFuiLocaleLang falls

@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Swipe-action labels; the delete button text is the only key here.
  */
-class Default4SwipeAction(): UTSJSONObject() {
+class RuSwipeAction(): UTSJSONObject() {
     var delete = "Удалить"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Load-more labels, one text for each of initText, text and noneText.
  */
-class Default5LoadMore(): UTSJSONObject() {
+class ArLoadMore(): UTSJSONObject() {
     var initText = "Pull-up loading"
     var text = "جار التحميل"
     var noneText = "لا أكثر"

@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Loading indicator labels; it holds a single text key.
  */
-class Default5Loading(): UTSJSONObject() {
+class ArLoading(): UTSJSONObject() {
     var text = "جار التحميل"
 }

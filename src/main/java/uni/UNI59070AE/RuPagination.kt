@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Pagination button labels, as a UTSJSONObject so it can go wherever a JSON object is expected.
  */
-class Default4Pagination(): UTSJSONObject() {
+class RuPagination(): UTSJSONObject() {
     var prevText = "Prev page"
     var nextText = "Next page"
 }

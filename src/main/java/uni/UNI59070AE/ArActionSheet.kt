@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Action sheet labels; only the cancel button text is defined.
  */
-class Default5ActionSheet(): UTSJSONObject() {
+class ArActionSheet(): UTSJSONObject() {
     var cancel = "إلغاء"
 }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Dialog labels: the title plus the cancel and confirm button texts.
  */
-class Default5Dialog(): UTSJSONObject() {
+class ArDialog(): UTSJSONObject() {
     var title = "العنوان"
     var cancel = "إلغاء"
     var confirm = "موافق"
