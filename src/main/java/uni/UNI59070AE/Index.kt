@@ -91,7 +91,7 @@ internal val request = Request()
  * Every component and page below follows the same pattern: the class, its static options and a
  * per-instance factory. The page classes are referenced from definePageRoutes.
  */
-internal val GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs::class.java, GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass1, GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass2); 
+internal val GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs::class.java, FuiTabsOptionsFactory, FuiTabsInstanceFactory); 
 internal val GenComponentsWaterFallWaterFallClass = CreateVueComponent(GenComponentsWaterFallWaterFall::class.java, fun(): VueComponentOptions {
     return GenComponentsWaterFallWaterFall.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
@@ -180,7 +180,7 @@ internal val fuiLang: FuiLocaleLangParam = reactive(FuiLocaleLangParam("", objec
 }))
 internal val GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialogClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog::class.java, fun(): VueComponentOptions {
     return GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog.options
-}, GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialogClass2); 
+}, FuiDialogInstanceFactory); 
 internal val GenPagesMineLoginClass = CreateVueComponent(GenPagesMineLogin::class.java, fun(): VueComponentOptions {
     return GenPagesMineLogin.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
@@ -501,13 +501,13 @@ internal val iconFont = object: UTSJSONObject(){
     open var goods = "\uE80F"
     open var goods_fill = "\uE80E"
 }
-internal val GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon::class.java, GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass1, GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass2); 
+internal val GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon::class.java, FuiIconOptionsFactory, FuiIconInstanceFactory); 
 internal val GenPagesProviderWarehouseClass = CreateVueComponent(GenPagesProviderWarehouse::class.java, fun(): VueComponentOptions {
     return GenPagesProviderWarehouse.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesProviderWarehouse(instance)
 }); 
-internal val GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty::class.java, GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass1, GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass2); 
+internal val GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty::class.java, FuiEmptyOptionsFactory, FuiEmptyInstanceFactory); 
 internal val GenUniModulesFirstuiUnixComponentsFuiBottomPopupFuiBottomPopupClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiBottomPopupFuiBottomPopup::class.java, fun(): VueComponentOptions {
     return GenUniModulesFirstuiUnixComponentsFuiBottomPopupFuiBottomPopup.options
 }, fun(instance: ComponentInternalInstance): VueComponent {
@@ -588,7 +588,7 @@ internal val GenPagesDeskDeskClass = CreateVueComponent(GenPagesDeskDesk::class.
 }, fun(instance: ComponentInternalInstance): VueComponent {
     return GenPagesDeskDesk(instance)
 }); 
-internal val GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore::class.java, GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass1, GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass2); 
+internal val GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass = CreateVueComponent(GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore::class.java, FuiLoadmoreOptionsFactory, FuiLoadmoreInstanceFactory); 
 internal val GenPagesDeskProcurementClass = CreateVueComponent(GenPagesDeskProcurement::class.java, fun(): VueComponentOptions {
     return GenPagesDeskProcurement.options
 }, fun(instance: ComponentInternalInstance): VueComponent {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Every call creates a new FuiLoadmore wrapping the given instance, so no instance is shared.
  */
-object GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass2 : (ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore {
+object FuiLoadmoreInstanceFactory : (ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore{
         return GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore(instance);
     }

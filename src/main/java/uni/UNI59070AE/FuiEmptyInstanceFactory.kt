@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Every call creates a new FuiEmpty bound to the instance it is given.
  */
-object GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass2 : (ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty {
+object FuiEmptyInstanceFactory : (ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty{
         return GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty(instance);
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
  * Builds the options from FuiTabs's static fields. styleIsolation is fixed to "component" here,
  * not read from the component, so tab styles stay scoped.
  */
-object GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass1 : () -> VueComponentOptions {
+object FuiTabsOptionsFactory : () -> VueComponentOptions {
     override fun invoke(): VueComponentOptions {
         return VueComponentOptions(
             name = GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs.name,

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
  * Builds the options from FuiEmpty's static fields. styleIsolation is always "component" rather
  * than taken from the component, so its styles stay scoped to it.
  */
-object GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass1 : () -> VueComponentOptions {
+object FuiEmptyOptionsFactory : () -> VueComponentOptions {
     override fun invoke(): VueComponentOptions {
         return VueComponentOptions(
             name = GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmpty.name,

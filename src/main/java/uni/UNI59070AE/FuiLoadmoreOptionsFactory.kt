@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
  * Builds the options from FuiLoadmore's static fields. styleIsolation is always "component" rather
  * than read from the component, so any change to isolation must be made here.
  */
-object GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmoreClass1 : () -> VueComponentOptions {
+object FuiLoadmoreOptionsFactory : () -> VueComponentOptions {
     override fun invoke(): VueComponentOptions {
         return VueComponentOptions(
             name = GenUniModulesFirstuiUnixComponentsFuiLoadmoreFuiLoadmore.name,

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Every call creates a new FuiIcon bound to the instance it is given.
  */
-object GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass2 : (ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon {
+object FuiIconInstanceFactory : (ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon{
         return GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon(instance);
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponentOptions
  * Builds the options from FuiIcon's static fields. styleIsolation is fixed to "component" here,
  * not read from the component, so icon styles stay scoped.
  */
-object GenUniModulesFirstuiUnixComponentsFuiIconFuiIconClass1 : () -> VueComponentOptions {
+object FuiIconOptionsFactory : () -> VueComponentOptions {
     override fun invoke(): VueComponentOptions {
         return VueComponentOptions(
             name = GenUniModulesFirstuiUnixComponentsFuiIconFuiIcon.name,

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Every call creates a new FuiDialog bound to the instance it is given.
  */
-object GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialogClass2 : (ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog {
+object FuiDialogInstanceFactory : (ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog{
         return GenUniModulesFirstuiUnixComponentsFuiDialogFuiDialog(instance);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Every call creates a new FuiTabs bound to the instance it is given.
  */
-object GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass2 : (ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs {
+object FuiTabsInstanceFactory : (ComponentInternalInstance) -> GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs {
     override fun invoke(instance: ComponentInternalInstance): GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs{
         return GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabs(instance);
     }
