@@ -17,7 +17,7 @@ open class GenComponentsNoDataNoData : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
-        val fuiEmptyComponent = resoleFuiEmpty()
+        val fuiEmptyComponent = resolveFuiEmpty()
         with (this) {
             return createElementVNode("view", utsMapOf("class" to "noData"), utsArrayOf(
                 createVNode(fuiEmptyComponent, utsMapOf("src" to src, "descr" to descr), null, 8, utsArrayOf(
@@ -27,7 +27,7 @@ open class GenComponentsNoDataNoData : VueComponent {
             ))
         }
     }
-    private fun resoleFuiEmpty(): Any = resolveEasyComponent("fui-empty", GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass)
+    private fun resolveFuiEmpty(): Any = resolveEasyComponent("fui-empty", GenUniModulesFirstuiUnixComponentsFuiEmptyFuiEmptyClass)
     open var src: String by `$props`
     open var descr: String by `$props`
     companion object {
