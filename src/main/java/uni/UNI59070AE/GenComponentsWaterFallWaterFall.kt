@@ -217,7 +217,7 @@ open class GenComponentsWaterFallWaterFall : VueComponent {
     }
 
     companion object {
-        var `inheritAttrs` = true
+        var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf("itemClick" to null)
         var props = normalizePropsOptions(utsMapOf("imgKey" to utsMapOf("type" to "String", "default" to "imgUrl"), "textKey" to utsMapOf("type" to "String", "default" to "desc"), "forKey" to utsMapOf("type" to "String", "default" to ""), "list" to utsMapOf("type" to "Array", "default" to UTSArray<Any?>()), "padding" to utsMapOf("type" to "String", "default" to "10rpx 22rpx"), "rowMargin" to utsMapOf("type" to "String", "default" to "10rpx")))
