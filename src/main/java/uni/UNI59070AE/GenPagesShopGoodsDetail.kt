@@ -64,7 +64,7 @@ open class GenPagesShopGoodsDetail : Page {
         val _ctx = this
         val _cache = this.`$`.renderCache
         val _component_fui_button = resolveEasyComponent("fui-button", GenUniModulesFirstuiUnixComponentsFuiButtonFuiButtonClass)
-        val __returned__ = createElementVNode("scroll-view", utsMapOf("class" to "mainBg goodsDetail", "show-scrollbar" to false), utsArrayOf(
+        return createElementVNode("scroll-view", utsMapOf("class" to "mainBg goodsDetail", "show-scrollbar" to false), utsArrayOf(
             createElementVNode("text", utsMapOf("class" to "back LQIcon", "onClick" to _ctx.back), " \ue00d ", 8, utsArrayOf(
                 "onClick"
             )),
@@ -107,7 +107,6 @@ open class GenPagesShopGoodsDetail : Page {
                 ))
             ))
         ))
-        return __returned__
     }
     override fun data(): Map<String, Any?> {
         return utsMapOf("imgs" to UTSArray<String>(), "name" to "", "tag" to "", "nodes" to "")
