@@ -30,7 +30,6 @@ open class GenPagesDecorationDecoration : Page {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
     }
     override fun `$render`(): Any? {
-        this.`$`.renderCache
         val _component_fui_tabs = resolveEasyComponent("fui-tabs", GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass)
         val _component_NearShop = resolveComponent("NearShop", true)
         val _component_Master = resolveComponent("Master", true)

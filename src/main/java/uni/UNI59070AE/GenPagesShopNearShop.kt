@@ -23,7 +23,6 @@ open class GenPagesShopNearShop : Page {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
     }
     override fun `$render`(): Any? {
-        this.`$`.renderCache
         val _component_fui_tabs = resolveEasyComponent("fui-tabs", GenUniModulesFirstuiUnixComponentsFuiTabsFuiTabsClass)
         val _component_NearShop = resolveComponent("NearShop", true)
         return createElementVNode("view", utsMapOf("class" to "decoration mainBg"), utsArrayOf(

@@ -16,7 +16,6 @@ open class GenPagesStoreStore : Page {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
     }
     override fun `$render`(): Any? {
-        this.`$`.renderCache
         return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), null, 4)
     }
     companion object {
