@@ -117,7 +117,7 @@ open class GenPagesShopShop : Page {
                 // The page's own rules are merged with the app-wide GenApp.styles.
                 return normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
             }
-        open val styles0: Map<String, Map<String, Map<String, Any>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 // Each entry maps a class name to its ancestor selector and then to its
                 // declarations. For example, "icon" applies only under .shop .shopContent
