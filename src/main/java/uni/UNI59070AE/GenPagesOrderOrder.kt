@@ -106,20 +106,20 @@ open class GenPagesOrderOrder : Page {
     open var hasMore: Boolean by `$data`
     override fun `$initMethods`() {
         this.filter = fun(){}
-        this.getCount = GenPagesOrderOrderInitMethods2
-        this.getTime = GenPagesOrderOrderInitMethods3
+        this.getCount = DeliveryOrderTotalNum
+        this.getTime = DeliveryOrderFormatTime
         this.pullDownRefresh = fun(){
             this.refreshing = true
             // Silent reset: the refresher shows its own indicator, so the loading dialog is
             // skipped. refreshing is cleared in the finally block.
             this.doSearch(false, true)
         }
-        this.getStatus = GenPagesOrderOrderInitMethods5
+        this.getStatus = DeliveryOrderStatusText
         // isPut=false resets to page 1 and replaces the list. isPut=true fetches the next page and
         // appends it. isSil=true suppresses the loading dialog on a reset.
         this.doSearch = fun(isPut: Boolean, isSil: Boolean){
             // Drops a next-page call while a request is still running. A reset always goes out; the
-            // answers to the queries it replaces are dropped (6Response, 6Loading).
+            // answers to the queries it replaces are dropped (DeliveryOrderQueryParams.isCurrent).
             if (this.isLoading && isPut) {
                 return
             }
@@ -144,8 +144,8 @@ open class GenPagesOrderOrder : Page {
             // The server's total feeds hasMore and so decides whether scrolling to the end loads
             // more. The finally step clears the flags and hides the loading dialog; after it, a
             // failed next page gives its page number back.
-            val query = GenPagesOrderOrderInitMethods6Params(this)
-            getDeliveryNoteList(query).then(GenPagesOrderOrderInitMethods6Response(this, isPut, query)).`finally`(GenPagesOrderOrderInitMethods6Loading(this, query)).`catch`(fun(_err: Any?){
+            val query = DeliveryOrderQueryParams(this)
+            getDeliveryNoteList(query).then(DeliveryOrderLoadHandler(this, isPut, query)).`finally`(DeliveryOrderLoadDone(this, query)).`catch`(fun(_err: Any?){
                 if (isPut && query.page == this.page.toString()) this.page = this.page - 1
             })
         }
@@ -154,7 +154,7 @@ open class GenPagesOrderOrder : Page {
         // reloads from page 1 after success.
         this.wareOut = fun(e: UniEvent, record: PurchaseOrderT?){
             e.stopPropagation()
-            uni_showModal(ShowModalOptions(title = "确定出库", success = GenPagesOrderOrderInitMethods7Modal(record, this)))
+            uni_showModal(ShowModalOptions(title = "确定出库", success = DeliveryOrderWareOutConfirm(record, this)))
         }
         this.back = fun(){
             uni_navigateBack(null)
@@ -208,7 +208,7 @@ open class GenPagesOrderOrder : Page {
                 uni_showToast(ShowToastOptions(title = "商家订单需要去仓库APP出库", icon = "none"))
             }
         }
-        this.toOrderDetail = GenPagesOrderOrderInitMethods14
+        this.toOrderDetail = DeliveryOrderOpenDetail
         this.handleScroll = fun(){
             // "orderPage" is the ref on the list-view below. The cast throws if that ref is
             // missing.
@@ -300,7 +300,7 @@ open class GenPagesOrderOrder : Page {
                         )),
                         createElementVNode("view", utsMapOf("class" to "goodsImgs"), utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("direction" to "horizontal", "class" to "images", "show-scrollbar" to false, "associative-container" to "nested-scroll-view"), utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(record.productEntities, GenPagesOrderOrderRenderImage), 128),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(record.productEntities, DeliveryOrderGoodsImage), 128),
                                 createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "200rpx"))), null, 4)
                             )),
                             createElementVNode("view", utsMapOf("class" to "fixedCount"), utsArrayOf(

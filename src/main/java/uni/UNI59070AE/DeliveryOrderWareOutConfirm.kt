@@ -13,7 +13,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowModalSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // Without a single order, all checked orders are sent to the batch ware-out request.
-class GenPagesOrderOrderInitMethods7Modal(private val order: PurchaseOrderT?, private val `$this`: GenPagesOrderOrder): (ShowModalSuccess) -> Unit {
+class DeliveryOrderWareOutConfirm(private val order: PurchaseOrderT?, private val `$this`: GenPagesOrderOrder): (ShowModalSuccess) -> Unit {
     /**
      * Only an explicit confirm or cancel is handled; any other outcome does nothing.
      */
@@ -38,7 +38,7 @@ class GenPagesOrderOrderInitMethods7Modal(private val order: PurchaseOrderT?, pr
             }
             // Request body is {"orderIds": [...]}; the result callback hides loading and reloads
             // on success.
-            BatchWareOutPromiseFactory(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("orderIds", selectedOrderIds))))).then(GenPagesOrderOrderInitMethods7Result(`$this`))
+            BatchWareOutPromiseFactory(UTSJSONObject(Map<String, Any?>(utsArrayOf(utsArrayOf("orderIds", selectedOrderIds))))).then(DeliveryOrderWareOutResult(`$this`))
         } else if (res.cancel == true) {
             console.log("用户点击取消")
         }

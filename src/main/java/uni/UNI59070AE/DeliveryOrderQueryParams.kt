@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Values are copied when the object is built, so later changes to the order are not sent.
  */
-class GenPagesOrderOrderInitMethods6Params(order: GenPagesOrderOrder): UTSJSONObject() {
+class DeliveryOrderQueryParams(order: GenPagesOrderOrder): UTSJSONObject() {
     var status: String = order.statusType
     /**
      * All three parameters go out as strings, so page is converted here.

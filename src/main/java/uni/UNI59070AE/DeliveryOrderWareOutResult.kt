@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class GenPagesOrderOrderInitMethods7Result(private val `$this`: GenPagesOrderOrder): (Boolean) -> Unit {
+class DeliveryOrderWareOutResult(private val `$this`: GenPagesOrderOrder): (Boolean) -> Unit {
     override fun invoke(res: Boolean) {
         // Loading is hidden in both branches.
         hideLoading()

@@ -3,7 +3,7 @@ package uni.UNI59070AE
 import io.dcloud.uts.UTSJSONObject
 
 // Maps an order status key to its display label.
-object GenPagesOrderOrderInitMethods5 : (String) -> String {
+object DeliveryOrderStatusText : (String) -> String {
     override fun invoke(status: String): String {
         // The status must match one of these property names exactly, including case, for a label
         // to be found.

@@ -1,6 +1,6 @@
 package uni.UNI59070AE
 
-object GenPagesOrderOrderInitMethods13Id : (PurchaseOrderT) -> String {
+object DeliveryOrderIdText : (PurchaseOrderT) -> String {
     override fun invoke(i: PurchaseOrderT): String {
         // Gives the string form of the id, the same form the single-order ware-out request uses.
         return i.id.toString()

@@ -2,7 +2,7 @@ package uni.UNI59070AE
 
 import io.dcloud.uniapp.extapi.hideLoading
 
-class GenPagesOrderOrderInitMethods6Loading(private val `$this`: GenPagesOrderOrder, private val query: GenPagesOrderOrderInitMethods6Params): () -> Unit {
+class DeliveryOrderLoadDone(private val `$this`: GenPagesOrderOrder, private val query: DeliveryOrderQueryParams): () -> Unit {
     /**
      * Hides the loading overlay and clears both busy flags together, unless the page has moved on
      * to a newer query, which is still running.

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-object GenPagesOrderOrderRenderImage : (ProductEntitiesT, Number, Number?, Any?) -> Any? {
+object DeliveryOrderGoodsImage : (ProductEntitiesT, Number, Number?, Any?) -> Any? {
     override fun invoke(good: ProductEntitiesT, inx: Number, number: Number?, extra: Any?): Any? {
         // Patch flag 8 with ["src"] marks src as the only dynamic prop; the key is inx, so items
         // are keyed by position.

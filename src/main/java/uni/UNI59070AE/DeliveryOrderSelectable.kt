@@ -1,6 +1,6 @@
 package uni.UNI59070AE
 
-object GenPagesOrderOrderInitMethods13Filter : (PurchaseOrderT) -> Boolean {
+object DeliveryOrderSelectable : (PurchaseOrderT) -> Boolean {
     override fun invoke(i: PurchaseOrderT): Boolean {
         // Only orders whose toRoleType is exactly "AGENT" are dropped; the match is
         // case-sensitive.

@@ -3,7 +3,7 @@ package uni.UNI59070AE
 /**
  * Empty handler; invoking it has no effect.
  */
-object GenPagesOrderOrderInitMethods1 : () -> Unit {
+object DeliveryOrderFilterNoop : () -> Unit {
     override fun invoke() {
     }
 }

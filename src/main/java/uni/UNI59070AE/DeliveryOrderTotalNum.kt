@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.plus
 
 // Sums the quantities of all products and rounds the result.
-object GenPagesOrderOrderInitMethods2 : (UTSArray<ProductEntitiesT>) -> Number {
+object DeliveryOrderTotalNum : (UTSArray<ProductEntitiesT>) -> Number {
     /**
      * An empty array gives 0; e.g. quantities 1.5 and 2 sum to 3.5, which rounds to 4.
      */

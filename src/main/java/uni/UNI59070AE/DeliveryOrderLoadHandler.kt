@@ -1,6 +1,6 @@
 package uni.UNI59070AE
 
-class GenPagesOrderOrderInitMethods6Response(private val `$this`: GenPagesOrderOrder, private val isGetMore: Boolean, private val query: GenPagesOrderOrderInitMethods6Params): (ResponseData<PurchaseOrderListT>) -> Unit {
+class DeliveryOrderLoadHandler(private val `$this`: GenPagesOrderOrder, private val isGetMore: Boolean, private val query: DeliveryOrderQueryParams): (ResponseData<PurchaseOrderListT>) -> Unit {
     override fun invoke(res: ResponseData<PurchaseOrderListT>) {
         // The answer to a query the page has moved on from (another tab, a reload) is dropped.
         if (!query.isCurrent(`$this`)) return
