@@ -49,21 +49,21 @@ open class GenPagesOrderPurchaseOrderDetail : Page {
         return utsMapOf("purchaseOrder" to null, "id" to "")
     }
     override fun `$initMethods`() {
-        this.back = InitNavigateBack
-        this.getCount = InitSumNum
-        this.getStatus = InitStatusText
-        this.getTime = InitFormatTime
-        this.compareStock = InitCompareStock
-        this.toMap = InitEmpty
+        this.back = PurchaseOrderDetailBack
+        this.getCount = PurchaseOrderDetailTotalNum
+        this.getStatus = PurchaseOrderDetailStatusText
+        this.getTime = PurchaseOrderDetailFormatTime
+        this.compareStock = PurchaseOrderDetailCompareStock
+        this.toMap = PurchaseOrderDetailToMapNoop
         this.doSearch = fun(){
             uni_showLoading(ShowLoadingOptions(title = "加载中"))
-            PurchaseOrderDetailFetch()(this.id).then(InitLoadDetail(this)).`catch`(fun(_err: Any?){
+            PurchaseOrderDetailFetch()(this.id).then(PurchaseOrderDetailLoader(this)).`catch`(fun(_err: Any?){
                 uni_hideLoading()
             })
         }
         // On confirm the order id is sent to the receive request; the page reloads after success.
         this.receive = fun(){
-            uni_showModal(ShowModalOptions(title = "确定收货", success = InitReceiveConfirm(this)))
+            uni_showModal(ShowModalOptions(title = "确定收货", success = PurchaseOrderDetailReceiveConfirm(this)))
         }
     }
     open lateinit var back: () -> Unit
@@ -143,7 +143,7 @@ open class GenPagesOrderPurchaseOrderDetail : Page {
                             _cE("text", _uM("class" to "gColor f14"), "联系人:\u00a0" + _tD(order.consignee), 1),
                             _cE("view", _uM("class" to "phone"), _uA(
                                 _cE("text", _uM("class" to "gColor phoneText f14"), "联系电话:\u00a0" + _tD(order.phone), 1),
-                                _cE("text", _uM("class" to "phoneImg LQIcon", "onClick" to RenderEmpty), "\ue057")
+                                _cE("text", _uM("class" to "phoneImg LQIcon", "onClick" to PurchaseOrderDetailPhoneNoop), "\ue057")
                             ))
                         ))
                     )),

@@ -2,7 +2,7 @@ package uni.UNI59070AE
 
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 
-internal object InitNavigateBack: () -> Unit
+internal object PurchaseOrderDetailBack: () -> Unit
 {
     override operator fun invoke()
     {

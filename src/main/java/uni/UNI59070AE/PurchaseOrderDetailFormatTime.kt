@@ -1,6 +1,6 @@
 package uni.UNI59070AE
 
-internal object InitFormatTime: (Number) -> String
+internal object PurchaseOrderDetailFormatTime: (Number) -> String
 {
     override operator fun invoke(time: Number) : String
 	{

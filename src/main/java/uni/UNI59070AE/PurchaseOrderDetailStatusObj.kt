@@ -3,11 +3,11 @@ package uni.UNI59070AE
 import io.dcloud.uts.UTSJSONObject
 
 // Display labels keyed by order status
-class InitStatusObj internal constructor(): UTSJSONObject()
+class PurchaseOrderDetailStatusObj internal constructor(): UTSJSONObject()
 {
     /**
-     * Property names must match status strings exactly, since InitStatusText looks labels up by
-     * name.
+     * Property names must match status strings exactly, since PurchaseOrderDetailStatusText looks
+     * labels up by name.
      */
     var CANCEL:String = "已取消"
     var ALL:String = "全部"

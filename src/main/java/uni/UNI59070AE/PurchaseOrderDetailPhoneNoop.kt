@@ -1,6 +1,6 @@
 package uni.UNI59070AE
 
-internal object RenderEmpty : () -> Unit
+internal object PurchaseOrderDetailPhoneNoop : () -> Unit
 {
 	// No-op callback; invoking it renders nothing and returns Unit.
 	override operator fun invoke() {}

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class InitReceiveResult(private val page: GenPagesOrderPurchaseOrderDetail):(Boolean) -> Unit
+internal class PurchaseOrderDetailReceiveResult(private val page: GenPagesOrderPurchaseOrderDetail):(Boolean) -> Unit
 {
 	// Loading is hidden on both outcomes; success reloads via doSearch, failure shows an error
 	// toast.

@@ -3,7 +3,7 @@ package uni.UNI59070AE
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.plus
 
-internal object InitSumNum: (UTSArray<ProductEntitiesT>) -> Number
+internal object PurchaseOrderDetailTotalNum: (UTSArray<ProductEntitiesT>) -> Number
 {
     override operator fun invoke(array: UTSArray<ProductEntitiesT>) : Number
     {

@@ -2,7 +2,7 @@ package uni.UNI59070AE
 
 import io.dcloud.uts.compareTo
 
-internal object InitCompareStock : (Number, Number) -> Boolean
+internal object PurchaseOrderDetailCompareStock : (Number, Number) -> Boolean
 {
 	override operator fun invoke(num: Number, stocknum: Number) : Boolean
 	{
