@@ -10,8 +10,7 @@ object DeliveryOrderTotalNum : (UTSArray<ProductEntitiesT>) -> Number {
      * An empty array gives 0; e.g. quantities 1.5 and 2 sum to 3.5, which rounds to 4.
      */
     override fun invoke(array: UTSArray<ProductEntitiesT>): Number {
-        var i: Number = 0
-        var num: Number = i
+        var num: Number = 0
         val it = array.iterator()
         while (it.hasNext()) {
             val next = it.next()

@@ -310,7 +310,7 @@ open class GenPagesOrderPurchaseOrder : Page {
                 "COMPLETE",
                 "CANCEL"
             ),
-            "purchaseOrderList" to null as PurchaseOrderDtoListT?,
+            "purchaseOrderList" to null,
             "records" to UTSArray<PurchaseOrderT>(),
             "checkList" to UTSArray<String>(),
             "bunchChoose" to false,

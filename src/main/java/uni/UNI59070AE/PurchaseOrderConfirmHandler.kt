@@ -29,7 +29,7 @@ class PurchaseOrderConfirmHandler: (ShowModalSuccess) -> Unit {
             BatchReceivePromiseFactory(UTSJSONObject(Map(utsArrayOf(utsArrayOf(
                 "ids",
                 if (order == null) owner.checkList else utsArrayOf<Any>(order.id.toString())
-            )))) as UTSJSONObject).then(PurchaseOrderReceiveResult(owner));
+            ))))).then(PurchaseOrderReceiveResult(owner));
         } else if (res.cancel) {
             console.log("用户点击取消");
         }

@@ -7,6 +7,6 @@ internal class PurchaseOrderDetailLoader(private val page: GenPagesOrderPurchase
 	 override  operator fun invoke(res: ResponseData<PurchaseOrderT>) {
 		// Hides loading first, then stores the response order on the page.
 		hideLoading()
-		this.page.purchaseOrder = res.data as PurchaseOrderT
+		this.page.purchaseOrder = res.data
 	}
 }

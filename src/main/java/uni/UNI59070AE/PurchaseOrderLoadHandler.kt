@@ -1,19 +1,15 @@
 package uni.UNI59070AE
 
 import io.dcloud.uniapp.extapi.hideLoading
-import io.dcloud.uts.UTSArray
 
 import kotlin.Unit
 
 class PurchaseOrderLoadHandler: (ResponseData<PurchaseOrderListT>) -> Unit {
-    private val isGetMore by lazy {
-        this.__isGetMore;
-    }
-    private val __isGetMore: Boolean;
+    private val isGetMore: Boolean;
     private val query: PurchaseOrderQueryParams;
     constructor(owner: GenPagesOrderPurchaseOrder, isGetMore: Boolean, query: PurchaseOrderQueryParams): super() {
         this.owner = owner;
-        this.__isGetMore = isGetMore;
+        this.isGetMore = isGetMore;
         this.query = query;
     }
     /**
@@ -25,12 +21,12 @@ class PurchaseOrderLoadHandler: (ResponseData<PurchaseOrderListT>) -> Unit {
         hideLoading();
         owner.refreshing = false;
         owner.isLoading = false;
-        owner.purchaseOrderList = res.data.purchaseOrderDtoList as PurchaseOrderDtoListT;
+        owner.purchaseOrderList = res.data.purchaseOrderDtoList;
         // Loading more appends this page to existing records; otherwise the list is replaced.
         if (isGetMore) {
-            owner.records = owner.records.concat(*arrayOf(res.data.purchaseOrderDtoList.records as UTSArray<PurchaseOrderT>));
+            owner.records = owner.records.concat(*arrayOf(res.data.purchaseOrderDtoList.records));
         } else {
-            owner.records = res.data.purchaseOrderDtoList.records as UTSArray<PurchaseOrderT>;
+            owner.records = res.data.purchaseOrderDtoList.records;
         }
         // maxcount holds the server's total, not the number of records loaded.
         owner.maxcount = res.data.purchaseOrderDtoList.total;

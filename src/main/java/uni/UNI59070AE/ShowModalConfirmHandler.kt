@@ -16,15 +16,15 @@ class ShowModalConfirmHandler(private val detail: GenPagesOrderOrderDetail) : (S
 			// Loading stays up until the batch call resolves; hideLoading runs on both outcomes.
 			showLoading(ShowLoadingOptions(title = ""));
 			val orderIdsObj = object : UTSJSONObject() {
-				// The id is cast to String, so a non-String id throws before any request.
+				// The id is read as a String, so a non-String id throws before any request.
 				var orderIds = utsArrayOf(
-					detail.id as String
+					detail.id
 				)
 			};
-			BatchWareOutPromiseFactory(orderIdsObj).then(fun(z: Boolean) {
+			BatchWareOutPromiseFactory(orderIdsObj).then(fun(success: Boolean) {
 				hideLoading();
 				// On failure only a toast shows; the page is re-queried only after success.
-				if (!z) {
+				if (!success) {
 					return showToast(ShowToastOptions(title = "出库失败", icon = "error"))
 				}
 				detail.doSearch.invoke()
