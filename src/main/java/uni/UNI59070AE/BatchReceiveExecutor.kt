@@ -7,8 +7,8 @@ internal class BatchReceiveExecutor : ((Boolean) -> Unit, (Any?) -> Unit) -> Uni
     constructor(data: UTSJSONObject) : super() {
         this.data = data;
     }
-    override operator fun invoke(s: (Boolean) -> Unit, reject: (Any?) -> Unit) {
+    override operator fun invoke(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
         // A failed request also resolves, with false, through the catch handler.
-        request.post<UTSJSONObject>("/api/provider/purchase_order/receive", data).then(BatchReceiveResultHandler(s)).`catch`(BatchReceiveErrorHandler(s));
+        request.post<UTSJSONObject>("/api/provider/purchase_order/receive", data).then(BatchReceiveResultHandler(resolve)).`catch`(BatchReceiveErrorHandler(resolve));
     }
 }
