@@ -345,7 +345,7 @@ open class GenPagesOrderPurchaseOrder : Page {
         )
     }
     override fun `$initMethods`() {
-        this.filter = PurchaseOrderInitEmpty()
+        this.filter = PurchaseOrderFilterNoop()
         this.getCount = PurchaseOrderTotalNum()
         this.getTime = PurchaseOrderFormatTime()
         this.getStatus = PurchaseOrderStatusText()

@@ -5,7 +5,7 @@ import kotlin.Unit
 /**
  * No-op callback: invoking it has no effect and returns Unit.
  */
-class PurchaseOrderInitEmpty: () -> Unit {
+class PurchaseOrderFilterNoop: () -> Unit {
     override fun invoke() {
     }
 }
