@@ -310,7 +310,7 @@ open class GenPagesOrderPurchaseOrder : Page {
                 "COMPLETE",
                 "CANCEL"
             ),
-            "purchaseOrderList" to null as PurchaseOrderDtoListT?,
+            "purchaseOrderList" to null,
             "records" to UTSArray<PurchaseOrderT>(),
             "checkList" to UTSArray<String>(),
             "bunchChoose" to false,
@@ -345,7 +345,7 @@ open class GenPagesOrderPurchaseOrder : Page {
         )
     }
     override fun `$initMethods`() {
-        this.filter = PurchaseOrderInitEmpty()
+        this.filter = PurchaseOrderFilterNoop()
         this.getCount = PurchaseOrderTotalNum()
         this.getTime = PurchaseOrderFormatTime()
         this.getStatus = PurchaseOrderStatusText()
