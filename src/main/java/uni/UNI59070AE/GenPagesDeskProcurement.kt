@@ -239,7 +239,7 @@ open class GenPagesDeskProcurement : Page {
             }
             ;
             this.loading = true
-            GetClassfyGoodsList(this.actId.toString()).then(GoodsListLoaded(this, loadMore))
+            GetClassifyGoodsList(this.actId.toString()).then(GoodsListLoaded(this, loadMore))
             ;
         }
         ;

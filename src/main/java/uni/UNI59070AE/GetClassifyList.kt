@@ -7,6 +7,6 @@ internal object GetClassifyList : () -> UTSPromise<ResponseData<ClassifyListRoot
      * Each call starts a new request; the work lives in the executor object.
      */
     override operator fun invoke(): UTSPromise<ResponseData<ClassifyListRootT>> {
-        return UTSPromise<ResponseData<ClassifyListRootT>>(Executor_new_UTSPromise_GetClassifyList)
+        return UTSPromise<ResponseData<ClassifyListRootT>>(GetClassifyListExecutor)
     }
 }

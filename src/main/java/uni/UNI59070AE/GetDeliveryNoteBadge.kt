@@ -7,6 +7,6 @@ internal object GetDeliveryNoteBadge : () -> UTSPromise<ResponseData<DeliveryLis
      * Each call issues a fresh count request through the executor object.
      */
     override operator fun invoke(): UTSPromise<ResponseData<DeliveryListBadgeT>> {
-        return UTSPromise<ResponseData<DeliveryListBadgeT>>(Executor_new_UTSPromise_GetDeliveryNoteBadge)
+        return UTSPromise<ResponseData<DeliveryListBadgeT>>(GetDeliveryNoteBadgeExecutor)
     }
 }

@@ -2,7 +2,7 @@ package uni.UNI59070AE
 
 import io.dcloud.uts.JSON
 
-internal object Executor_new_UTSPromise_GetDeliveryNoteBadge : ((ResponseData<DeliveryListBadgeT>) -> Unit, (Any?) -> Unit) -> Unit {
+internal object GetDeliveryNoteBadgeExecutor : ((ResponseData<DeliveryListBadgeT>) -> Unit, (Any?) -> Unit) -> Unit {
     override operator fun invoke(resolve: (ResponseData<DeliveryListBadgeT>) -> Unit, reject: (Any?) -> Unit) {
         request.get<DeliveryListBadgeT>("/api/provider/purchase_order_manage/count").then(fun(res: ResponseData<DeliveryListBadgeT>){
             // Writes the data entry by key; the JSON round trip converts the raw count payload

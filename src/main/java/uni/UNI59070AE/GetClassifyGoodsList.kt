@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  * 仓库 商品列表
  * @param id 分类id
  */
-internal object GetClassfyGoodsList : (String) -> UTSPromise<ResponseData<ClassifyGoodsListRootT>> {
+internal object GetClassifyGoodsList : (String) -> UTSPromise<ResponseData<ClassifyGoodsListRootT>> {
     /**
      * The id goes into the query string as is, so it must already be URL-safe.
      */
