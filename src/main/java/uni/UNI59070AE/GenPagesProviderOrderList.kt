@@ -133,7 +133,7 @@ open class GenPagesProviderOrderList : Page {
                 var page = this@GenPagesProviderOrderList.page
                 var time_where = this@GenPagesProviderOrderList.type
             }).then(fun(res: ResponseData<OrderListT>){
-                val data = res.data.data as UTSArray<OrderT>
+                val data = res.data.data
                 // a full page of 20 entries means more may follow
                 this.canLoad = numberEquals(data.length, 20)
                 this.orderList = this.orderList.concat(data)

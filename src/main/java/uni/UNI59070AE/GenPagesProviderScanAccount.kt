@@ -66,15 +66,12 @@ open class GenPagesProviderScanAccount : Page {
         }
         this.validate = fun(): Boolean {
             var isVal = true
-            while(true){
-                if (this.username.length == 0) {
-                    uni_showToast(ShowToastOptions(title = "请输入用户名", icon = "none"))
-                    isVal = false
-                } else if (this.password.length == 0) {
-                    uni_showToast(ShowToastOptions(title = "请输入密码", icon = "none"))
-                    isVal = false
-                }
-                break
+            if (this.username.length == 0) {
+                uni_showToast(ShowToastOptions(title = "请输入用户名", icon = "none"))
+                isVal = false
+            } else if (this.password.length == 0) {
+                uni_showToast(ShowToastOptions(title = "请输入密码", icon = "none"))
+                isVal = false
             }
             return isVal
         }
@@ -143,7 +140,7 @@ open class GenPagesProviderScanAccount : Page {
         }
         this.getWare = fun() {
             getWarehouse().then(fun(res: ResponseData<UTSArray<WarehouseT>>){
-                this.wareList = res.data as UTSArray<WarehouseT>
+                this.wareList = res.data
             }
             )
         }

@@ -1,6 +1,5 @@
 package uni.UNI59070AE
 
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 import io.dcloud.uniapp.vue.createElementVNode
@@ -14,7 +13,7 @@ val renderGoodsImage = {good: ProductEntitiesT, inx: Number, _index: Number?, _c
          "mode" to "aspectFit",
        "class" to "goodsImg",
         "key" to inx
- ), null as UTSArray<UTSArray<Any>>?, 8, utsArrayOf(
+ ), null, 8, utsArrayOf(
         "src"
-    ) as UTSArray<Any>?)
+    ))
 };

@@ -3,7 +3,6 @@ package uni.UNI59070AE
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-@Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class WarehouseT(
     @JsonNotNull
     open var warehouseId: Number,
@@ -20,6 +19,6 @@ open class WarehouseT(
      * land here.
      */
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return WarehouseTReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;
+        return WarehouseTReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }
