@@ -43,7 +43,6 @@ import io.dcloud.uts.times
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.internal.Ref
 
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -354,13 +353,12 @@ open class GenPagesDeskProcurement : Page {
             ;
             this.submitLoading = true
             console.log("goods params")
-            var submitGoods = Ref.ObjectRef<UTSArray<UTSJSONObject>>()
-            submitGoods.element = UTSArray<UTSJSONObject>()
+            val submitGoods = UTSArray<UTSJSONObject>()
             for (key in this.goodsNum) {
                 if (utsArrayOf("0", "", null).includes(this.goodsNum.getString(key))) {
                     continue
                 }
-                submitGoods.element.push(OrderGoodsItem(key, this))
+                submitGoods.push(OrderGoodsItem(key, this))
             }
             console.log("wait submit")
             uni_showLoading(ShowLoadingOptions(title = "提交中"))
