@@ -28,15 +28,10 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesProviderSellData : Page {
 	constructor(__ins: ComponentInternalInstance) : super(__ins) {
 		onLoad(fun(_: OnLoadOptions){
-			when {
-				else -> {
-					
-					SellRecordFetch()().then(fun(res: ResponseData<SellRecordT>){
-						this.sellData = res.data.order_stt;
-					}
-					);
-				}
+			SellRecordFetch()().then(fun(res: ResponseData<SellRecordT>){
+				this.sellData = res.data.order_stt;
 			}
+			);
 		}
 		, __ins);
 	}
