@@ -18,7 +18,7 @@ internal class GoodsItemRender(
     /**
      * calcNum is called twice per render: once for the minus check and once for the input value.
      */
-    override fun invoke(i: ClassifyGoodsT, inx: Number, number: Number, o: Any?): Any? {
+    override fun invoke(i: ClassifyGoodsT, inx: Number, __index: Number, _cached: Any?): Any? {
         // Keyed by position in the list rather than goods_sn, so Vue matches rows by index when
         // the list is replaced or appended.
         return createElementVNode("list-item", utsMapOf("key" to inx), utsArrayOf(

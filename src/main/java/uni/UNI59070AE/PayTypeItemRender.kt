@@ -14,7 +14,7 @@ internal class PayTypeItemRender(
     /**
      * Renders one selectable pay type row; the key also becomes an extra class name on the icon.
      */
-    override fun invoke(i: PayTypeT, key: Number, number: Number, o: Any?): Any? {
+    override fun invoke(i: PayTypeT, inx: Number, __index: Number, _cached: Any?): Any? {
         // Keys must be unique across the list. The check mark stays mounted, and vShow displays it
         // only while selectedPayType equals this key.
         return createElementVNode("view", utsMapOf("key" to i.key, "class" to "row payTypeItem w100", "onClick" to PayTypeClick(`$this`, i)), utsArrayOf(
