@@ -108,7 +108,7 @@ open class GenPagesProviderWalletRecord : Page {
                             )),
                             createElementVNode("view", utsMapOf("class" to "fixedCount"), utsArrayOf(
                                 createElementVNode("text", null, "￥" + toDisplayString(record.amount), 1),
-                                createElementVNode("text", utsMapOf("class" to "f14"), "共" + toDisplayString(walletRecordTotal(record.productEntities)) + "件", 1)
+                                createElementVNode("text", utsMapOf("class" to "f14"), "共" + toDisplayString(totalProductNum(record.productEntities)) + "件", 1)
                             ))
                         )),
                         createElementVNode("view", utsMapOf("class" to "orderInfo"), utsArrayOf(

@@ -7,7 +7,7 @@ import io.dcloud.uts.plus
 /**
  * Sums every product's num, then rounds; an empty array gives 0.
  */
-val walletRecordTotal = { array: UTSArray<ProductEntitiesT> ->
+val totalProductNum = { array: UTSArray<ProductEntitiesT> ->
 	var total: Number = 0;
 	array.forEach(fun(product: ProductEntitiesT){
 		total += product.num;
