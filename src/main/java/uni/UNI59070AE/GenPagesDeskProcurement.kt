@@ -51,7 +51,7 @@ open class GenPagesDeskProcurement : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onReady(fun() {
             uni_showLoading(ShowLoadingOptions(title = "分类获取中"))
-            GetClassifyList().then(GenPagesDeskProcurementLoadHandler(this)).`catch`(fun() {
+            GetClassifyList().then(ClassifyListLoaded(this)).`catch`(fun() {
                 uni_hideLoading()
             })
         }, __ins);
