@@ -246,7 +246,7 @@ internal val getPurchaseNoteList = fun(data: UTSJSONObject): UTSPromise<Response
 }
 /**
  * orderId becomes a path segment exactly as given, so it must not contain "/" or "?".
- * getDeliveryNoteDetail, getOrderInfo and getClassfyGoodsList build their paths the same way.
+ * getDeliveryNoteDetail, getOrderInfo and getClassifyGoodsList build their paths the same way.
  */
 internal val getPurchaseOrderDetail = fun(orderId: String): UTSPromise<ResponseData<PurchaseOrderT>> {
     return request.get("api/purchase_order/" + orderId)
@@ -302,7 +302,7 @@ internal val GenPagesOrderOrderDetailClass = CreateVueComponent(GenPagesOrderOrd
 internal val getClassifyList = fun(): UTSPromise<ResponseData<ClassifyListRootT>> {
     return request.get("api/classify")
 }
-internal val getClassfyGoodsList = fun(code: String): UTSPromise<ResponseData<ClassifyGoodsListRootT>> {
+internal val getClassifyGoodsList = fun(code: String): UTSPromise<ResponseData<ClassifyGoodsListRootT>> {
     return request.get("api/classify_goods/" + code)
 }
 /**
