@@ -7,8 +7,8 @@ internal class DelWarehouseExecutor : ((Boolean) -> Unit, (Any?) -> Unit) -> Uni
     constructor(data: UTSJSONObject) : super() {
         this.data = data;
     }
-    override operator fun invoke(s: (Boolean) -> Unit, reject: (Any?) -> Unit) {
+    override operator fun invoke(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
         // A failed request also resolves, with false, through the catch handler.
-        request.post<Any>("/api/provider/delete/warehouse/account", data).then(DelWarehouseResultHandler(s)).catch(DelWarehouseErrorHandler(s));
+        request.post<Any>("/api/provider/delete/warehouse/account", data).then(DelWarehouseResultHandler(resolve)).catch(DelWarehouseErrorHandler(resolve));
     }
 }

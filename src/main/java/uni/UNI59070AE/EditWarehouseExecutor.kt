@@ -7,8 +7,8 @@ internal class EditWarehouseExecutor : ((Boolean) -> Unit, (Any?) -> Unit) -> Un
     constructor(data: UTSJSONObject) : super() {
         this.data = data;
     }
-    override operator fun invoke(s: (Boolean) -> Unit, reject: (Any?) -> Unit) {
+    override operator fun invoke(resolve: (Boolean) -> Unit, reject: (Any?) -> Unit) {
         // A failed request also resolves, with false, through the catch handler.
-        request.post<Any>("/api/provider/update/warehouse/account", data).then(EditWarehouseResultHandler(s)).catch(EditWarehouseErrorHandler(s));
+        request.post<Any>("/api/provider/update/warehouse/account", data).then(EditWarehouseResultHandler(resolve)).catch(EditWarehouseErrorHandler(resolve));
     }
 }

@@ -7,8 +7,8 @@ internal class SaveWarehouseExecutor : ((ResponseData<Any>) -> Unit, (Any?) -> U
     constructor(data: UTSJSONObject) : super() {
         this.data = data;
     }
-    override operator fun invoke(s: (ResponseData<Any>) -> Unit, f: (Any?) -> Unit) {
-        // Unlike the Boolean variants, a failed request goes to f and rejects the promise.
-        request.post<Any>("/api/provider/create/warehouse/account", data).then(SaveWarehouseResultHandler(s)).catch(f);
+    override operator fun invoke(resolve: (ResponseData<Any>) -> Unit, reject: (Any?) -> Unit) {
+        // Unlike the Boolean variants, a failed request rejects the promise.
+        request.post<Any>("/api/provider/create/warehouse/account", data).then(SaveWarehouseResultHandler(resolve)).catch(reject);
     }
 }

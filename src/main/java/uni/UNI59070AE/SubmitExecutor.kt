@@ -7,8 +7,8 @@ internal class SubmitExecutor : ((ResponseData<UTSJSONObject>) -> Unit, (Any?) -
     constructor(data: UTSJSONObject) : super() {
         this.data = data;
     }
-    override operator fun invoke(s: (ResponseData<UTSJSONObject>) -> Unit, f: (Any?) -> Unit) {
-        // A failed request goes to f and rejects the promise rather than resolving false.
-        request.post<UTSJSONObject>("/api.php/java/buying/submit", data).then(SubmitResultPassThrough(s)).catch(f);
+    override operator fun invoke(resolve: (ResponseData<UTSJSONObject>) -> Unit, reject: (Any?) -> Unit) {
+        // A failed request rejects the promise rather than resolving false.
+        request.post<UTSJSONObject>("/api.php/java/buying/submit", data).then(SubmitResultPassThrough(resolve)).catch(reject);
     }
 }
